@@ -1,0 +1,28 @@
+package app.addedit;
+
+import checks.Intrinsics;
+import core.Unit;
+import events.ActiveState;
+import functions.Function1;
+import lambdas.Lambda;
+import runtime.MutableState;
+
+/**
+ * Copies the active flag from the incoming checked state into the enabled flag.
+ */
+public final class CheckedChangeAction extends Lambda implements Function1 {
+    public final MutableState<Boolean> enabledState;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ActiveState state = (ActiveState) obj;
+        Intrinsics.checkNotNullParameter(state, "it");
+        AddEditScreenKt.writeFlag(this.enabledState, state.isActive());
+        return Unit.INSTANCE;
+    }
+
+    public CheckedChangeAction(MutableState<Boolean> enabledState) {
+        super(1);
+        this.enabledState = enabledState;
+    }
+}

@@ -1,0 +1,68 @@
+package app.addedit;
+
+import b0.ItemStyle;
+import g0.Composer;
+import g0.MutableState;
+import i6.CoroutineScope;
+import k5.EntryController;
+import m5.Unit;
+import o4.Intrinsics;
+import u.LazyItemScope;
+import u5.Function1;
+import u5.Function3;
+import v5.Lambda;
+
+/**
+ * List item for the app info section, wired to write dialog requests into entryState.
+ */
+public final class DaysItem extends Lambda implements Function3
+{
+	public final CoroutineScope scope;
+	public final ItemStyle style;
+	public final EntryController controller;
+	public final MutableState<DialogState> entryState;
+
+	@Override
+	public final Object invoke(Object p1, Object p2, Object p3)
+	{
+		LazyItemScope $this$item = (LazyItemScope) p1;
+		Composer composer = (Composer) p2;
+		int signature = ((Number) p3).intValue();
+		Intrinsics.checkNotNullParameter($this$item, "$this$item");
+		if ((signature & 0x51 ^ 0x10) == 0 && composer.getSkipping())
+		{
+			composer.skipToGroupEnd();
+		}
+		else
+		{
+			CoroutineScope scope = this.scope;
+			ItemStyle style = this.style;
+			EntryController controller = this.controller;
+			MutableState<DialogState> entryState = this.entryState;
+
+			// Remembered per entryState so AppInfoSection gets the same callback between
+			// recompositions.
+			composer.startReplaceableGroup(-3686930);
+			boolean invalid = composer.changed(entryState);
+			Object it = composer.rememberedValue();
+			if (invalid || it == Composer.Companion.Empty)
+			{
+				it = new SetDaysState(entryState);
+				composer.updateRememberedValue(it);
+			}
+			composer.endReplaceableGroup();
+
+			SettingsComposables.AppInfoSection(scope, style, controller, (Function1) it, composer, 56);
+		}
+		return Unit.INSTANCE;
+	}
+
+	public DaysItem(CoroutineScope scope, ItemStyle style, EntryController controller, MutableState<DialogState> entryState)
+	{
+		super(3);
+		this.scope = scope;
+		this.style = style;
+		this.controller = controller;
+		this.entryState = entryState;
+	}
+}

@@ -1,0 +1,27 @@
+package app.addedit;
+
+import g0.MutableState;
+import m5.Unit;
+import u5.Function0;
+import v5.Lambda;
+
+/**
+ * Dismiss callback that closes the dropdown by clearing its visibility flag.
+ */
+public final class HideDialogAction extends Lambda implements Function0
+{
+	public final MutableState<Boolean> visibleState;
+
+	@Override
+	public final Object invoke()
+	{
+		AddEditScreenKt.writeFlag(visibleState, false);
+		return Unit.INSTANCE;
+	}
+
+	public HideDialogAction(MutableState<Boolean> visibleState)
+	{
+		super(0);
+		this.visibleState = visibleState;
+	}
+}

@@ -1,0 +1,27 @@
+package app.addedit;
+
+import app.data.FoodItem;
+
+/**
+ * Restart lambda that composes ItemContent again with the captured arguments.
+ */
+public final class ItemContentLambda extends v5.g_2 implements u5.p_2 {
+    public final j3.v_2 $state;
+    public final FoodItem $item;
+    public final int $$changed;
+
+    public ItemContentLambda(j3.v_2 state, FoodItem item, int changed) {
+        super(2);
+        this.$state = state;
+        this.$item = item;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object c0(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // OR-ing 1 into the change flags marks this call as a forced recomposition.
+        ItemListComposables.ItemContent(this.$state, this.$item, (g0.g_2) obj, this.$$changed | 1);
+        return m5.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.addedit;
+
+import app.data.FoodItem;
+
+/**
+ * Foreground of a swipe-to-dismiss row that draws the item row.
+ */
+public final class ItemRowLambda extends v5.g_2 implements u5.q_2 {
+    public final FoodItem $item;
+    public final int $$default_changed;
+
+    public ItemRowLambda(FoodItem item, int changed) {
+        super(3);
+        this.$item = item;
+        this.$$default_changed = changed;
+    }
+
+    @Override
+    public final Object b0(Object obj, Object obj2, Object obj3) {
+        t.c1_2 scope = (t.c1_2) obj;
+        g0.g_2 composer = (g0.g_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        o4.f_2.i(scope, "$this$SwipeToDismiss");
+        if ((intValue & 81 ^ 16) == 0 && composer.k()) {
+            composer.i();
+        } else {
+            // Shifting the captured change flags right by 3 and masking with 14 passes on only the
+            // item's bits to ItemRow.
+            ItemListComposables.ItemRow(this.$item, composer, (this.$$default_changed >> 3) & 14);
+        }
+        return m5.n_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.addedit;
+
+import g0.Composer;
+import m5.Unit;
+import u5.Function2;
+import v5.Lambda;
+
+/**
+ * Slot that recomposes the feedback section, ignoring the incoming change bitmask.
+ */
+public final class PreviewContent extends Lambda implements Function2
+{
+	public final int changed;
+
+	@Override
+	public final Object invoke(Object p1, Object p2)
+	{
+		Composer composer = (Composer) p1;
+		((Number) p2).intValue();
+		// Setting bit 1 forces the section to recompose instead of reusing cached output.
+		SettingsComposables.FeedbackSection(composer, changed | 1);
+		return Unit.INSTANCE;
+	}
+
+	public PreviewContent(int flags)
+	{
+		super(2);
+		changed = flags;
+	}
+}

@@ -1,0 +1,55 @@
+package app.addedit;
+
+import android.content.Context;
+
+import b0.ItemStyle;
+import d0.BuildersKt;
+import e6.StringsKt;
+import g0.MutableState;
+import i6.CoroutineScope;
+import k5.EntryController;
+import m5.Unit;
+import u1.TextFieldValue;
+import u5.Function0;
+import v5.Lambda;
+
+/**
+ * Confirm handler for the warning-days dialog.
+ */
+public final class SaveAction extends Lambda implements Function0
+{
+	public final EntryController controller;
+	public final CoroutineScope scope;
+	public final MutableState<TextFieldValue> unitState;
+	public final ItemStyle style;
+	public final Context context;
+
+	@Override
+	public final Object invoke()
+	{
+		// Text that isn't a whole number, or is too large for an int, gives null and counts as
+		// invalid.
+		Integer value = StringsKt.toIntOrNull(SettingsComposables.readTextValue(unitState).annotatedString.text);
+		// Only zero or a positive count is saved; "-1" or "abc" instead starts the warning routine
+		// in scope.
+		if (value != null && value.intValue() >= 0)
+		{
+			controller.setWarningDays(value);
+		}
+		else
+		{
+			BuildersKt.launch(scope, null, 0, new SaveWarningRoutine(style, context, null), 3);
+		}
+		return Unit.INSTANCE;
+	}
+
+	public SaveAction(EntryController controller, CoroutineScope scope, MutableState<TextFieldValue> unitState, ItemStyle style, Context context)
+	{
+		super(0);
+		this.controller = controller;
+		this.scope = scope;
+		this.unitState = unitState;
+		this.style = style;
+		this.context = context;
+	}
+}

@@ -1,0 +1,35 @@
+package app.addedit;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import core.Unit;
+import functions.Function0;
+import lambdas.Lambda;
+
+/**
+ * Opens an email chooser for feedback, addressed to a fixed recipient.
+ */
+public final class SendFeedbackAction extends Lambda implements Function0 {
+    public final Context context;
+
+    @Override
+    public final Object invoke() {
+        Context context = this.context;
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType("text/email");
+        intent.putExtra("android.intent.extra.TITLE", context.getString(de.sydalio.bestbefore.R.string.choose_email_app));
+        intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});
+        // The body template gets the Android release version and the app version, in that order.
+        intent.putExtra("android.intent.extra.TEXT", context.getString(de.sydalio.bestbefore.R.string.feedback_body, new Object[]{Build.VERSION.RELEASE, context.getString(de.sydalio.bestbefore.R.string.app_version)}));
+        // A chooser is always shown, so the user picks the email app even when a default exists.
+        context.startActivity(Intent.createChooser(intent, null));
+        return Unit.INSTANCE;
+    }
+
+    public SendFeedbackAction(Context context) {
+        super(0);
+        this.context = context;
+    }
+}

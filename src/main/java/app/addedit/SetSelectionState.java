@@ -1,0 +1,31 @@
+package app.addedit;
+
+import g0.MutableState;
+import m5.Unit;
+import o4.Intrinsics;
+import u1.TextFieldValue;
+import u5.Function1;
+import v5.Lambda;
+
+/**
+ * Text-field change callback that writes each edited value back into the shared state.
+ */
+public final class SetSelectionState extends Lambda implements Function1
+{
+	public final MutableState<TextFieldValue> selectionState;
+
+	@Override
+	public final Object invoke(Object p1)
+	{
+		TextFieldValue it = (TextFieldValue) p1;
+		Intrinsics.checkNotNullParameter(it, "it");
+		selectionState.setValue(it);
+		return Unit.INSTANCE;
+	}
+
+	public SetSelectionState(MutableState<TextFieldValue> selectionState)
+	{
+		super(1);
+		this.selectionState = selectionState;
+	}
+}

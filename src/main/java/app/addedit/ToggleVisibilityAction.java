@@ -1,0 +1,26 @@
+package app.addedit;
+
+import core.Unit;
+import functions.Function1;
+import lambdas.Lambda;
+import runtime.MutableState;
+
+/**
+ * Flips the stored visibility flag. The Boolean argument passed in is unboxed but otherwise
+ * ignored.
+ */
+public final class ToggleVisibilityAction extends Lambda implements Function1 {
+    public final MutableState<Boolean> visibleState;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        AddEditScreenKt.writeFlag(this.visibleState, !((Boolean) this.visibleState.getValue()).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    public ToggleVisibilityAction(MutableState<Boolean> visibleState) {
+        super(1);
+        this.visibleState = visibleState;
+    }
+}

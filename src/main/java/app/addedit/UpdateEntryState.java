@@ -1,0 +1,30 @@
+package app.addedit;
+
+import g0.MutableState;
+import m5.Unit;
+import o4.Intrinsics;
+import u5.Function1;
+import v5.Lambda;
+
+/**
+ * Callback that stores the dialog state it receives so the screen can show the new dialog.
+ */
+public final class UpdateEntryState extends Lambda implements Function1
+{
+	public final MutableState<DialogState> entryState;
+
+	@Override
+	public final Object invoke(Object p1)
+	{
+		DialogState it = (DialogState) p1;
+		Intrinsics.checkNotNullParameter(it, "it");
+		entryState.setValue(it);
+		return Unit.INSTANCE;
+	}
+
+	public UpdateEntryState(MutableState<DialogState> entryState)
+	{
+		super(1);
+		this.entryState = entryState;
+	}
+}

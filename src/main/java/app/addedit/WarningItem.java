@@ -1,0 +1,64 @@
+package app.addedit;
+
+import b0.ItemStyle;
+import g0.Composer;
+import g0.MutableState;
+import i6.CoroutineScope;
+import m5.Unit;
+import o4.Intrinsics;
+import u.LazyItemScope;
+import u5.Function1;
+import u5.Function3;
+import v5.Lambda;
+
+/**
+ * List item that draws the second settings row and routes its dialog requests into entryState.
+ */
+public final class WarningItem extends Lambda implements Function3
+{
+	public final CoroutineScope scope;
+	public final ItemStyle style;
+	public final MutableState<DialogState> entryState;
+
+	@Override
+	public final Object invoke(Object p1, Object p2, Object p3)
+	{
+		LazyItemScope $this$item = (LazyItemScope) p1;
+		Composer composer = (Composer) p2;
+		int signature = ((Number) p3).intValue();
+		Intrinsics.checkNotNullParameter($this$item, "$this$item");
+		if ((signature & 0x51 ^ 0x10) == 0 && composer.getSkipping())
+		{
+			composer.skipToGroupEnd();
+		}
+		else
+		{
+			CoroutineScope scope = this.scope;
+			ItemStyle style = this.style;
+			MutableState<DialogState> entryState = this.entryState;
+
+			// Rebuilt only when entryState changes, which keeps the callback passed to ListSpacer
+			// stable.
+			composer.startReplaceableGroup(-3686930);
+			boolean invalid = composer.changed(entryState);
+			Object it = composer.rememberedValue();
+			if (invalid || it == Composer.Companion.Empty)
+			{
+				it = new SetEntryState(entryState);
+				composer.updateRememberedValue(it);
+			}
+			composer.endReplaceableGroup();
+
+			SettingsComposables.ListSpacer(2, scope, style, (Function1) it, composer, 454);
+		}
+		return Unit.INSTANCE;
+	}
+
+	public WarningItem(CoroutineScope scope, ItemStyle style, MutableState<DialogState> entryState)
+	{
+		super(3);
+		this.scope = scope;
+		this.style = style;
+		this.entryState = entryState;
+	}
+}

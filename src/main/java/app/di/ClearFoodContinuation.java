@@ -1,0 +1,49 @@
+package app.di;
+
+import androidx.compose.ui.platform.c1_2;
+
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import protobuf.GeneratedMessageLite;
+
+import unit.Unit;
+
+@DebugMetadata(c = "de.sydalio.bestbefore.MainActivity$migrateData$5", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
+public final class ClearFoodContinuation extends SuspendLambda implements Function2 {
+    public Object settings;
+
+    @Override
+    public final Object invoke(final Object s, final Object receiver$0) {
+        Settings settings = (Settings) s;
+        Continuation dc = (Continuation) receiver$0;
+        ClearFoodContinuation clearFoodContinuation = new ClearFoodContinuation(dc);
+        clearFoodContinuation.settings = settings;
+        Unit unit = Unit.INSTANCE;
+        return clearFoodContinuation.invokeSuspend(unit);
+    }
+
+    public ClearFoodContinuation(final Continuation<? super ClearFoodContinuation> dc) {
+        super(2, (Continuation) dc);
+    }
+
+    @Override
+    public final Continuation<Unit> create(final Object s, final Continuation<?> dc) {
+        ClearFoodContinuation clearFoodContinuation = new ClearFoodContinuation((Continuation) dc);
+        clearFoodContinuation.settings = s;
+        return (Continuation<Unit>) (Continuation) clearFoodContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        c1_2.b0(result);
+        GeneratedMessageLite.Builder builder = (Settings.Builder)((Settings) this.settings).toBuilder();
+        builder.copyOnWrite();
+        Settings.clearFood((Settings)builder.instance);
+        return builder.build();
+    }
+}
