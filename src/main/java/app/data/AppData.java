@@ -195,6 +195,11 @@ public final class AppData {
         return new AppData(warningDays2, foodList2, nameSuggestions2, placeSuggestions2);
     }
 
+    // The name the migration's continuations call copy by.
+    public static AppData copy$default(AppData data, int warningDays, List<FoodItem> foodList, List<String> nameSuggestions, List<String> placeSuggestions, int mask) {
+        return copy(data, warningDays, foodList, nameSuggestions, placeSuggestions, mask);
+    }
+
     @Override
     public final String toString() {
         return "AppData(warningDays=" + warningDays + ", foodList=" + foodList + ", nameSuggestions=" + nameSuggestions

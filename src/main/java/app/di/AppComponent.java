@@ -55,12 +55,28 @@ public final class AppComponent extends ViewModelEntryPointBase {
             appComponent = appComponentImpl;
             activityRetainedComponentImpl = multiActivityRetainedComponentImpl;
         }
+
+        @Override
+        public final ActivityComponentBuilder activity(final Activity activity) {
+            this.activity = activity;
+            return this;
+        }
+
+        @Override
+        public final ServiceComponentBuilder build() {
+            return new ServiceComponentBuilder(appComponent, activityRetainedComponentImpl);
+        }
     }
 
     public static final class ActivityRetainedComponentBuilder implements ActivityRetainedBuilder {
         public final AppComponent appComponent;
         public ActivityRetainedComponentBuilder(final AppComponent appComponentImpl) {
             appComponent = appComponentImpl;
+        }
+
+        @Override
+        public final ActivityRetainedComponentImpl build() {
+            return new ActivityRetainedComponentImpl(appComponent);
         }
     }
 
@@ -152,6 +168,17 @@ public final class AppComponent extends ViewModelEntryPointBase {
         public ViewModelLifecycleHolder(final AppComponent appComponentImpl, final AppComponent.ActivityRetainedComponentImpl multiActivityRetainedComponentImpl) {
             appComponent = appComponentImpl;
             activityRetainedComponentImpl = multiActivityRetainedComponentImpl;
+        }
+
+        @Override
+        public final ViewModelLifecycleHolder savedStateHandle(final t_2 handle) {
+            savedStateHandle = handle;
+            return this;
+        }
+
+        @Override
+        public final ViewModelComponentImpl build() {
+            return new ViewModelComponentImpl(appComponent, activityRetainedComponentImpl);
         }
     }
 }

@@ -10,7 +10,7 @@ import java.util.Comparator;
 public final class DateComparator<T> implements Comparator {
     @Override
     public final int compare(Object item1, Object item2) {
-        return l1_2.g(((FoodItem) item1).timestamp,
-                ((FoodItem) item2).timestamp);
+        return l1_2.g(((FoodItem) item1).ts,
+                ((FoodItem) item2).ts);
     }
 }

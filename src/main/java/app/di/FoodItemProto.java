@@ -79,7 +79,7 @@ import protobuf.RawMessageInfo;
 				}
 				case 2: {
 					Object[] objects = new Object[]{
-							"",
+							"id_",
 							"name_",
 							"dateTS_",
 							"amount_",

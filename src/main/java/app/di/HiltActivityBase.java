@@ -2,7 +2,7 @@ package app.di;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import activity.ComponentActivity;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.x_2;
 

@@ -69,6 +69,16 @@ import protobuf.UninitializedMessageException;
 		public Builder() {
 			super(Settings.defaultInstance());
 		}
+		public Builder clearFood() {
+			copyOnWrite();
+			Settings.clearFood(instance);
+			return this;
+		}
+		public Builder clearName() {
+			copyOnWrite();
+			Settings.clearName(instance);
+			return this;
+		}
 	}
 
 

@@ -8,9 +8,11 @@ import androidx.activity.viewModels
 
 import app.data.AppData
 import app.data.FoodItem
+import app.data.copy
 import app.data.getAppDataStore
 import app.data.getDataStore
 import app.di.DateComparator
+import app.di.HiltActivityBase
 import app.theme.BestBeforeTheme
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,7 +22,7 @@ import de.sydalio.bestbefore.viewmodels.MainViewModel
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : HiltActivityBase() {
 
     private val viewModel by viewModels<MainViewModel>()
 

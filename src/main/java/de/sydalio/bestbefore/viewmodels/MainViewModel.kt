@@ -30,7 +30,7 @@ private const val bbMainViewModelTag = "BBMainViewModel"
  * back via the collector in init.
  */
 class MainViewModel(application: Application) : ViewModel(), FoodViewModel {
-    val repository: AppRepository = AppRepository(application.getAppDataStore)
+    val repository: AppRepository = AppRepository(application.getAppDataStore())
 
     private val loadingState = mutableStateOf(false)
     private val warningDaysState = mutableStateOf(0)
@@ -58,7 +58,7 @@ class MainViewModel(application: Application) : ViewModel(), FoodViewModel {
                 nameSuggestionsState.value = appData.nameSuggestions.toImmutableList()
                 Log.d(bbMainViewModelTag, "Got ${nameSuggestionsState.value.size} name suggestions")
                 placeSuggestionsState.value = appData.placeSuggestions.toImmutableList()
-                Log.d(bbMainViewModelTag, "Got ${placeSuggestionsState.value.size} name suggestions")
+                Log.d(bbMainViewModelTag, "Got ${placeSuggestionsState.value.size} place suggestions")
             }
         }
     }
@@ -140,6 +140,9 @@ class MainViewModel(application: Application) : ViewModel(), FoodViewModel {
             Log.d(bbMainViewModelTag, "Set expire warning to $days days")
         }
     }
+
+    // The name the migration in MainActivity calls.
+    fun warningDays(days: Int) = setWarningDays(days)
 
     override fun deleteFood(foodItem: FoodItem) {
         setLoading(true)

@@ -1,0 +1,16 @@
+package b0;
+
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Stand-in for material's Typography under its shortened name: c is the title style (h6). The
+ * Typography names are one chain of thin classes, each with the fields its name is read by;
+ * androidx.compose.material.Typography is the class that is made.
+ */
+public class n5_2 {
+    public final TextStyle c;
+
+    protected n5_2(TextStyle h6) {
+        this.c = h6;
+    }
+}

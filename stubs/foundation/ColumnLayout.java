@@ -1,0 +1,13 @@
+package foundation;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Stand-in for Compose foundation's ColumnKt.columnMeasurePolicy under the name foundation.ColumnLayout. */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Arrangements.Vertical verticalArrangement, ui.Alignments.Horizontal horizontalAlignment, runtime.Composer composer) {
+        return MeasurePolicy.COLUMN;
+    }
+}

@@ -1,0 +1,5 @@
+package g0;
+
+/** Stand-in for Compose runtime's MutableState under its shortened name g0.q0_2. */
+public interface q0_2<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,12 @@
+package graphics;
+
+import android.graphics.ColorFilter;
+
+/** Stand-in for Compose UI's ColorFilter under the name graphics.TintFilter: the Android colour filter it wraps. */
+public final class TintFilter {
+    public final ColorFilter nativeColorFilter;
+
+    public TintFilter(ColorFilter nativeColorFilter) {
+        this.nativeColorFilter = nativeColorFilter;
+    }
+}

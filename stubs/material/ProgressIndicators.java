@@ -1,0 +1,18 @@
+package material;
+
+import androidx.compose.runtime.ComposerImpl;
+
+/** Stand-in for material's ProgressIndicatorKt.CircularProgressIndicator under the name material.ProgressIndicators (CircularProgressIndicator and circularProgressIndicator): a Progress node. */
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static void CircularProgressIndicator(ui.UiModifier modifier, long color, float strokeWidth, runtime.Composer composer, int changed, int defaults) {
+        ComposerImpl.of(composer).startNode("Progress");
+        ComposerImpl.of(composer).endNode();
+    }
+
+    public static void circularProgressIndicator(ui.Modifier modifier, long color, long strokeWidth, runtime.Composer composer, int changed, int defaults) {
+        CircularProgressIndicator(null, color, strokeWidth, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+package widgets;
+
+import androidx.compose.runtime.SkippableUpdater;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for R8's outline q.t0_2.a under the name widgets.NodeUpdateSteps.setViewConfiguration. */
+public final class NodeUpdateSteps {
+    private NodeUpdateSteps() {
+    }
+
+    public static <T> SkippableUpdater<T> setViewConfiguration(runtime.Composer composer, Object viewConfiguration, Function2 setter, runtime.Composer content) {
+        return q.t0_2.a(composer, viewConfiguration, setter, content);
+    }
+}
