@@ -34,6 +34,15 @@ public class h0_2 {
         return currentValue == (direction == DismissDirection.StartToEnd ? i0_2.DismissedToEnd : i0_2.DismissedToStart);
     }
 
+    /** reset (a suspend function): back to Default at once, so it never suspends. */
+    public Object reset(kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        if (currentValue != i0_2.Default) {
+            currentValue = i0_2.Default;
+            Recomposer.scheduleRecomposition();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** A whole swipe in the given direction, as a finger on the row gives it. */
     public void dismiss(DismissDirection direction) {
         i0_2 value = direction == DismissDirection.StartToEnd ? i0_2.DismissedToEnd : i0_2.DismissedToStart;

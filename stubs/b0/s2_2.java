@@ -14,7 +14,9 @@ import kotlin.jvm.functions.Function2;
  * TextField node: its label (the text of its label content), its value, and as onValueChange a
  * Function1 taking the new text as a String, which it hands to the field's onValueChange as a
  * TextFieldValue; onImeAction (a Function0) runs the keyboard action of the field's IME action.
- * The leading icon is composed inside the node.
+ * The leading icon is composed inside the node. Without an action for it, Next moves the focus on.
+ * The field is focusable (u0.g_2.attach): a tap on it focuses it. a is the TextField(String, ...)
+ * overload, handed on to b.
  */
 public final class s2_2 {
     private s2_2() {
@@ -36,8 +38,8 @@ public final class s2_2 {
         };
         int imeAction = keyboardOptions != null ? keyboardOptions.imeAction : 7;
         node.onImeAction = (Function0<Unit>) () -> {
-            if (keyboardActions != null) {
-                keyboardActions.run(imeAction);
+            if ((keyboardActions == null || !keyboardActions.run(imeAction)) && imeAction == 6) {
+                u0.g_2.current().moveFocus(6);
             }
             return Unit.INSTANCE;
         };
@@ -51,7 +53,23 @@ public final class s2_2 {
         if (leadingIcon != null) {
             leadingIcon.invoke(composer, 0);
         }
+        u0.g_2.current().attach(node, modifier);
         c.endNode();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(String value, Function1 onValueChange, r0.f_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Function2<Object, Object, ?> label, Function2<Object, Object, ?> placeholder, Function2<Object, Object, ?> leadingIcon,
+            Function2<Object, Object, ?> trailingIcon, boolean isError, Object visualTransformation, z.l0_2 keyboardOptions,
+            z.k0_2 keyboardActions, boolean singleLine, int maxLines, Object interactionSource, Object shape, Object colors,
+            g0.g_2 composer, int changed, int changed1, int defaults) {
+        Function1<u1.t_2, Unit> onTextChange = text -> {
+            onValueChange.invoke(text.a_5.text);
+            return Unit.INSTANCE;
+        };
+        b(new u1.t_2(value), onTextChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, interactionSource, shape, colors, composer,
+                changed, changed1, defaults);
     }
 
     /** The texts under a node, joined by spaces. */

@@ -8,6 +8,8 @@ public interface a_2 {
         public static final b_2 d = new b_2(0f, 0f); // Center
         public static final b_2 e = new b_2(1f, 0f); // CenterEnd
         public static final b_2.b_3 g = new b_2.b_3(0f); // CenterVertically
+        public static final b_2.a_2 h = b_2.a_2.START; // Start
+        public static final b_2.a_2 i = new b_2.a_2(0f); // CenterHorizontally
 
         private a_3() {
         }

@@ -2,7 +2,7 @@ package t;
 
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for Compose foundation's SizeKt under its shortened name: f fillMaxSize, g fillMaxWidth, e fillMaxHeight(fraction) of an empty modifier, n size (dp). */
+/** Stand-in for Compose foundation's SizeKt under its shortened name: f fillMaxSize, g fillMaxWidth, e fillMaxHeight(fraction) of an empty modifier, n and j size (dp). */
 public final class n1_2 {
     private n1_2() {
     }
@@ -21,5 +21,9 @@ public final class n1_2 {
 
     public static Modifier n(r0.f_2 modifier, float size) {
         return Modifier.then(modifier, "size", size);
+    }
+
+    public static Modifier j(r0.f_2 modifier, float size) {
+        return n(modifier, size);
     }
 }

@@ -8,7 +8,7 @@ public final class Images {
     private Images() {
     }
 
-    public static void Image(vector.VectorIcon imageVector, String contentDescription, ui.UiModifier modifier, Object alignment,
+    public static void Image(a1.c_2 imageVector, String contentDescription, ui.UiModifier modifier, Object alignment,
             Object contentScale, float alpha, graphics.TintFilter colorFilter, runtime.Composer composer, int changed, int defaults) {
         LayoutNode node = ComposerImpl.of(composer).startNode("Image");
         node.description = contentDescription;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * (bits of the full parameter list: 1 onDone, 16 onSearch).
  * g is KeyboardActions.Companion.
  */
-public final class k0_2 {
+public class k0_2 {
     public static final a_2 g = new a_2();
-    private static final j0_2 SCOPE = new j0_2() {
+    private static final j0_2 SCOPE = new KeyboardActionScope() {
     };
 
     public final Function1<? super j0_2, ?> onDone;

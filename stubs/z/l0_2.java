@@ -1,7 +1,7 @@
 package z;
 
 /** Stand-in for Compose foundation's KeyboardOptions under its shortened name (R8 form: keyboard type, IME action, default mask); ImeAction 3 is Search. */
-public final class l0_2 {
+public class l0_2 {
     public final int keyboardType;
     public final int imeAction;
 

@@ -9,12 +9,11 @@ import org.junit.runner.Result;
  * input. Arguments: {@code --files DIR} copies DIR into the app's files dir before start.
  */
 public final class Device {
-    static String filesDir;
-
     public static void main(String[] args) {
         for (int i = 0; i + 1 < args.length; i++) {
             if (args[i].equals("--files")) {
-                filesDir = args[++i];
+                // A system property: the session runs in Robolectric's class loader, which loads its own Device.
+                System.setProperty("device.files", args[++i]);
             }
         }
         Result result = new JUnitCore().run(DeviceSession.class);

@@ -15,7 +15,8 @@ public final class DeviceSession {
     @Test
     public void run() throws Exception {
         Driver driver = new Driver();
-        System.out.println(driver.start(Device.filesDir == null ? null : new File(Device.filesDir)));
+        String files = System.getProperty("device.files");
+        System.out.println(driver.start(files == null ? null : new File(files)));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             if (line.trim().equals("quit")) {

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.widget.Button;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.material.DismissDirection;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -71,7 +72,7 @@ public final class Driver {
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
             case "tap": {
-                LayoutNode node = find(n -> n.onClick != null && matches(n, rest));
+                LayoutNode node = find(n -> n.onClick != null && n.enabled && matches(n, rest));
                 if (node == null) return "no clickable or field with " + rest + "\n" + screen();
                 ((Function0<?>) node.onClick).invoke();
                 break;
@@ -91,9 +92,9 @@ public final class Driver {
             }
             case "swipe-right":
             case "swipe-left": {
-                LayoutNode row = find(n -> n.onSwipe != null && matches(n, rest));
+                LayoutNode row = find(n -> n.state instanceof b0.h0_2 && matches(n, rest));
                 if (row == null) return "no row with " + rest + "\n" + screen();
-                ((Function1<Object, ?>) row.onSwipe).invoke(words[0].equals("swipe-right"));
+                ((b0.h0_2) row.state).dismiss(words[0].equals("swipe-right") ? DismissDirection.StartToEnd : DismissDirection.EndToStart);
                 break;
             }
             case "date": {
@@ -188,6 +189,7 @@ public final class Driver {
         if (node.label != null) out.append(" label=\"").append(node.label).append('"');
         if (node.value != null) out.append(" value=\"").append(node.value).append('"');
         if (node.description != null) out.append(" description=\"").append(node.description).append('"');
+        if (node.color != 0) out.append(String.format(" color=#%08X", node.color >>> 32));
         if (!node.enabled) out.append(" disabled");
         out.append('\n');
         for (LayoutNode child : node.children) print(child, depth + 1, out);

@@ -31,4 +31,8 @@ public final class Typography extends material.Typography {
     public TextStyle getBody2() {
         return body2;
     }
+
+    public TextStyle getSubtitle1() {
+        return style(16, 400);
+    }
 }

@@ -4,23 +4,17 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose runtime's CompositionLocal: a key whose value a composable reads with
- * consume; the nearest provided value, else the default factory's value (made once, when first
- * needed).
+ * consume; the nearest provided value, else the default factory's value (made when needed, so
+ * that a default such as LocalContext follows the activity being composed).
  */
 public abstract class CompositionLocal<T> {
     private final Function0<? extends T> defaultFactory;
-    private boolean hasDefault;
-    private T defaultValue;
 
     protected CompositionLocal(Function0<? extends T> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
-    synchronized T getDefaultValue() {
-        if (!hasDefault) {
-            defaultValue = defaultFactory.invoke();
-            hasDefault = true;
-        }
-        return defaultValue;
+    T getDefaultValue() {
+        return defaultFactory.invoke();
     }
 }

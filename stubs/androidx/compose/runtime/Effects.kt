@@ -5,6 +5,7 @@
 
 package androidx.compose.runtime
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -29,8 +30,8 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit, compose
     c.endReplaceableGroup()
 }
 
-/** A coroutine scope that lives as long as the running composer's position. */
-fun rememberCoroutineScope(): CoroutineScope {
+/** A coroutine scope that lives as long as the running composer's position (under every CoroutineScope name). */
+fun rememberCoroutineScope(): i6.CoroutineScope {
     val c = currentComposer
     c.startReplaceableGroup(773894976)
     var held = c.rememberedValue()
@@ -49,7 +50,9 @@ private class LaunchedEffectImpl(val key: Any?, block: suspend CoroutineScope.()
 }
 
 private class CompositionScope : RememberObserver {
-    val scope = CoroutineScope(Dispatchers.Main)
+    val scope: i6.CoroutineScope = object : i6.CoroutineScope {
+        override val coroutineContext: CoroutineContext = Dispatchers.Main + Job()
+    }
 
     override fun onForgotten() = scope.cancel()
 }

@@ -25,7 +25,6 @@ public final class Recomposer {
     private static LayoutNode root;
     private static ComposerImpl current;
     private static boolean scheduled;
-    private static Handler handler;
 
     private Recomposer() {
     }
@@ -36,6 +35,7 @@ public final class Recomposer {
             ComposerImpl.forget(slot);
         }
         slots.clear();
+        scheduled = false;
         Recomposer.activity = activity;
         Recomposer.content = content;
         recomposeNow();
@@ -65,10 +65,7 @@ public final class Recomposer {
             return;
         }
         scheduled = true;
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
-        handler.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             synchronized (Recomposer.class) {
                 scheduled = false;
             }

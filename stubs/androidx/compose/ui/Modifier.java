@@ -1,11 +1,11 @@
 package androidx.compose.ui;
 
 /**
- * Stand-in for Compose UI's Modifier: the one modifier class behind every Modifier name (r0.f_2,
+ * Stand-in for Compose UI's Modifier: the one modifier class behind every Modifier name (r0.f_2, r0.Modifier,
  * ui.UiModifier, ui.Modifier). A plain chain of named elements (padding, size, background, ...);
  * nothing is drawn, so an element is only kept as a value that a node may read.
  */
-public class Modifier implements r0.f_2, ui.UiModifier, ui.Modifier {
+public class Modifier implements r0.f_2, r0.Modifier, ui.UiModifier, ui.Modifier {
     /** The empty modifier that every Companion name stands for. */
     public static final Companion Companion = new Companion();
 

@@ -6,7 +6,7 @@ import b0.s2_2;
 import b0.u3_2;
 
 import components.AppDialogKt;
-import components.AppScaffoldKt;
+import app.ui.ScaffoldKt;
 
 import app.data.FoodItem;
 
@@ -142,7 +142,7 @@ public final class AddEditScreenKt {
 
         // Save action shared by the scaffold's action and the keyboard action of the text fields.
         // It snapshots every field at the moment of the click.
-        final class SaveItemActionLambda extends v5.g_2 implements u5.a_2 {
+        final class SaveItemActionLambda extends v5.g_2 implements u5.Function0 {
             @Override
             public final Object s() {
                 // Focus is cleared first so the save runs after any pending focus-change handling
@@ -152,7 +152,7 @@ public final class AddEditScreenKt {
                 AppState appState = userState;
                 i6.a0_2 coroutineScope = scope;
                 u3_2 hostState = snackHostState;
-                NavigateBackLambda onSaved = new NavigateBackLambda(focusManager, navController);
+                DataResetAction onSaved = new DataResetAction(focusManager, navController);
                 Integer index = selectedIndex.getValue();
                 FoodItem item = getSelectedItem(selectedFoodItem);
                 // A null id together with a null index means a new item. Otherwise the save
@@ -264,7 +264,7 @@ public final class AddEditScreenKt {
                     boolean nameChanged = content.C(productNameState);
                     Object nameChangeSlot = content.t();
                     if (nameChanged || nameChangeSlot == contentEmpty) {
-                        nameChangeSlot = new ProductNameChangedLambda(productNameState);
+                        nameChangeSlot = new StateUpdater(productNameState);
                         content.f(nameChangeSlot);
                     }
                     content.r();
@@ -276,9 +276,9 @@ public final class AddEditScreenKt {
                     // only through DateFocusChangedLambda, since DateValueChangeLambda ignores
                     // typing.
                     r0.f_2 dateModifier = androidx.compose.ui.platform.u_2.J(u0.c_2.a(((t.n1_2) null).g(modifier),
-                            new DateFocusChangedLambda(contentContext, dateMillisState, dateTextState)), new DateFieldFocusLambda(contentFocusManager));
-                    DateValueChangeLambda onDateChange = DateValueChangeLambda.INSTANCE;
-                    n0.a_2 dateLabel = androidx.compose.ui.platform.u_2.m(content, -819891273, new DateLabelLambda(contentContext));
+                            new DatePickerLauncher(contentContext, dateMillisState, dateTextState)), new StateChangeHandler(contentFocusManager));
+                    EmptyStringHandler onDateChange = EmptyStringHandler.INSTANCE;
+                    n0.a_2 dateLabel = androidx.compose.ui.platform.u_2.m(content, -819891273, new BestBeforeDateText(contentContext));
                     s2_2.a(dateValue, onDateChange, dateModifier, false, true, null, (u5.p_2) dateLabel, null, null, null, false, null, null, null,
                             true, 0, null, null, null, content, 1597488, 24576, 507816);
                     u1.t_2 amountValue = getAmount(amountState);
@@ -286,13 +286,13 @@ public final class AddEditScreenKt {
                     boolean amountChanged = content.C(amountState);
                     Object amountChangeSlot = content.t();
                     if (amountChanged || amountChangeSlot == contentEmpty) {
-                        amountChangeSlot = new AmountChangedLambda(amountState);
+                        amountChangeSlot = new ItemStateSetter((androidx.compose.runtime.MutableState) amountState);
                         content.f(amountChangeSlot);
                     }
                     content.r();
                     u5.l_2 onAmountChange = (u5.l_2) amountChangeSlot;
                     r0.f_2 amountModifier = ((t.n1_2) null).g(modifier);
-                    n0.a_2 amountLabel = androidx.compose.ui.platform.u_2.m(content, -819892204, new AmountLabelLambda(contentContext));
+                    n0.a_2 amountLabel = androidx.compose.ui.platform.u_2.m(content, -819892204, new AmountPcsLabel(contentContext));
                     // Keyboard options configured for the amount, whose text is parsed to an
                     // Integer on save.
                     z.l0_2 keyboardOptions = new z.l0_2(3, 6, 3);
@@ -306,7 +306,7 @@ public final class AddEditScreenKt {
                     boolean placeChanged = content.C(placeState);
                     Object placeChangeSlot = content.t();
                     if (placeChanged || placeChangeSlot == contentEmpty) {
-                        placeChangeSlot = new PlaceChangedLambda(placeState);
+                        placeChangeSlot = new ItemValueSetter((androidx.compose.runtime.MutableState) placeState);
                         content.f(placeChangeSlot);
                     }
                     content.r();
@@ -339,7 +339,7 @@ public final class AddEditScreenKt {
                 super(0);
             }
         }
-        AppScaffoldKt.AppScaffold(titleText, userState.getDialogState(), new DismissLambda(), saveItemActionLambda, snackHostState,
+        ScaffoldKt.TitledScaffold(titleText, userState.getDialogState().getValue().showDialog, new DismissLambda(), saveItemActionLambda, snackHostState,
                 (u5.p_2) androidx.compose.ui.platform.u_2.m(screen, -819893968, new ScreenContentLambda()), screen, 221184);
         // Null when nothing was read that could trigger recomposition. In that case no restart
         // lambda needs registering.
@@ -394,18 +394,18 @@ public final class AddEditScreenKt {
         boolean expandedChanged = field.C(expanded);
         Object expandedChangeSlot = field.t();
         if (expandedChanged || expandedChangeSlot == g0.g_2.a_2.b) {
-            expandedChangeSlot = new StateUpdater(expanded);
+            expandedChangeSlot = new ToggleVisibilityAction((runtime.MutableState) expanded);
             field.f(expandedChangeSlot);
         }
         field.r();
         b0.o1_2.a(booleanValue, (u5.l_2) expandedChangeSlot, t.n1_2.g(r0.f_2.a_2.k),
                 (u5.q_2) androidx.compose.ui.platform.u_2.m(field, -819888753,
-                new DaysFieldContent(value, onValueChange, modifier, expanded, imeAction, onAction, changed, filtered, label)), field, 3456, 0);
+                new DropdownMenuBox(value, (u5.Function1) onValueChange, (r0.Modifier) modifier, (g0.MutableState) expanded, imeAction, (u5.Function0) onAction, changed, filtered, label)), field, 3456, 0);
         g0.o1_2 endScope = field.D();
         if (endScope == null) {
             return;
         }
-        endScope.a(new DropdownMenuBox(label, imeAction, modifier, onAction, value, suggestions, onValueChange, changed));
+        endScope.a(new DaysFieldContent(label, imeAction, (r0.Modifier) modifier, (u5.Function0) onAction, value, suggestions, (u5.Function1) onValueChange, changed));
     }
 
     public static final u1.t_2 getProductName(g0.q0_2 holder) {
@@ -428,7 +428,7 @@ public final class AddEditScreenKt {
         return (FoodItem) holder.getValue();
     }
 
-    public static final void setExpanded(g0.q0_2 holder, boolean expanded) {
+    public static final void writeFlag(androidx.compose.runtime.MutableState holder, boolean expanded) {
         holder.setValue(expanded);
     }
 
@@ -495,7 +495,7 @@ public final class AddEditScreenKt {
                     g0.q0_2<Long> millisState = this.$dateMillis;
                     FoodItem item2 = AddEditScreenKt.getSelectedItem(this.$selectedFoodItem);
                     o4.f_2.g(item2);
-                    millisState.setValue(item2.date);
+                    millisState.setValue(item2.ts);
                     g0.q0_2<String> dateTextState = this.$dateText;
                     Context context = this.$context;
                     // The text is formatted from the value just stored, not read again from the

@@ -30,7 +30,7 @@ public final class DatePickerLauncher extends Lambda implements Function1 {
         // Losing focus does nothing, so the dialog opens once per focus gain.
         if (change.isFocused()) {
             Context context = this.context;
-            long date = AddEditScreenKt.readDateMillis(dateState);
+            long date = AddEditScreenKt.getDateMillis((g0.q0_2) dateState);
             DateMillisSetter dateMillisSetter = new DateMillisSetter(dateState);
             TextSetter textSetter = new TextSetter(textState);
             Intrinsics.checkNotNullParameter(context, "context");

@@ -31,7 +31,7 @@ public final class DaysFieldContent extends Lambda implements Function2
 		Composer composer = (Composer) p1;
 		((Number) p2).intValue();
 		// Bit 1 is forced in flags so the field recomposes even when its inputs look unchanged.
-		AddEditScreenKt.SuggestionField(title, changed, modifier, onDismiss, selected, options, onSelect, composer, flags | 1);
+		AddEditScreenKt.SuggestionTextField(title, changed, modifier, onDismiss, (u1.t_2) selected, options, onSelect, composer, flags | 1);
 		return Unit.INSTANCE;
 	}
 

@@ -52,7 +52,7 @@ public final class DaysItem extends Lambda implements Function3
 			}
 			composer.endReplaceableGroup();
 
-			SettingsComposables.AppInfoSection(scope, style, controller, (Function1) it, composer, 56);
+			SettingsComposables.AppInfoSection(scope, (b0.u3_2) style, (k5.a_2) controller, (Function1) it, composer, 56);
 		}
 		return Unit.INSTANCE;
 	}

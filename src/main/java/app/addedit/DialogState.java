@@ -4,7 +4,7 @@ package app.addedit;
  * Mutable holder describing the app dialog. The fields are public vars, so equals and hashCode
  * change after mutation, and it should not be used as a stable hash key.
  */
-public final class DialogState {
+public final class DialogState implements DialogInfo {
     public boolean showDialog;
     public String title;
     public u5.p_2<? super g0.g_2, ? super Integer, m5.n_2> body;

@@ -50,7 +50,7 @@ public final class EntryItem extends Lambda implements Function3
 			}
 			composer.endReplaceableGroup();
 
-			SettingsComposables.ListSpacer(1, scope, style, (Function1) it, composer, 454);
+			SettingsComposables.ListSpacer(1, scope, (b0.u3_2) style, (Function1) it, composer, 454);
 		}
 		return Unit.INSTANCE;
 	}

@@ -51,7 +51,7 @@ public final class EntryItems extends Lambda implements Function4
 			}
 			if ((itemSignature & 0x2D1 ^ 0x90) != 0 || !composer.getSkipping())
 			{
-				ListScreenKt.SwipeableItem(callbacks, item, composer, itemSignature & 0x70 | 8);
+				ListScreenKt.SwipeableItem((navigation.HostNavigator) callbacks, item, composer, itemSignature & 0x70 | 8);
 				DividerKt.Divider(null, 0L, 0.0f, 0.0f, composer, 384, 11);
 			}
 			else

@@ -90,7 +90,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(276693625);
                 // Name is bold body1, capped at one line and ellipsized on overflow.
                 TextKt.Text(foodItem.name, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody1(), composer, 196608, 3120, 22494);
-                ListScreenKt.ExpiryLabel(foodItem.timestamp, composer, 0);
+                ListScreenKt.ExpiryLabel(foodItem.ts, composer, 0);
                 // The amount is passed as the plural selector and as the format argument, so 1
                 // picks the singular form and 3 picks the plural form with "3".
                 String amountText = context.getResources().getQuantityString(R.plurals.amount, foodItem.amount, Integer.valueOf(foodItem.amount));

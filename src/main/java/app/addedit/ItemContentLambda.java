@@ -21,7 +21,7 @@ public final class ItemContentLambda extends v5.g_2 implements u5.p_2 {
     public final Object c0(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // OR-ing 1 into the change flags marks this call as a forced recomposition.
-        ItemListComposables.ItemContent(this.$state, this.$item, (g0.g_2) obj, this.$$changed | 1);
+        ListScreenKt.SwipeableItem((navigation.HostNavigator) this.$state, this.$item, (runtime.Composer) obj, this.$$changed | 1);
         return m5.n_2.a;
     }
 }

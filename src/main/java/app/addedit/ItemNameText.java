@@ -23,7 +23,7 @@ public final class ItemNameText extends Lambda implements Function2 {
         if (((((Number) changed).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getSubtitle1(), composer, 0, 0, 32766);
+            TextKt.Text(((DialogState) item).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getSubtitle1(), composer, 0, 0, 32766);
         }
         return Unit.INSTANCE;
     }

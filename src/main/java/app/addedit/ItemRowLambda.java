@@ -26,7 +26,7 @@ public final class ItemRowLambda extends v5.g_2 implements u5.q_2 {
         } else {
             // Shifting the captured change flags right by 3 and masking with 14 passes on only the
             // item's bits to ItemRow.
-            ItemListComposables.ItemRow(this.$item, composer, (this.$$default_changed >> 3) & 14);
+            ListScreenKt.ItemCard(this.$item, (runtime.Composer) composer, (this.$$default_changed >> 3) & 14);
         }
         return m5.n_2.a;
     }

@@ -28,7 +28,7 @@ public final class ItemScreenLambda extends v5.g_2 implements u5.p_2 {
     public final Object c0(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The captured dirty flags are reused with bit 1 set to force recomposition.
-        SettingsComposables.AppInfoSection(this.$scope, this.$scaffoldState, this.$viewModel, this.$showDeleteDialog, (g0.g_2) obj, this.$$dirty1 | 1);
+        SettingsComposables.AppInfoSection(this.$scope, this.$scaffoldState, (k5.a_2) this.$viewModel, this.$showDeleteDialog, (g0.g_2) obj, this.$$dirty1 | 1);
         return m5.n_2.a;
     }
 }

@@ -429,7 +429,7 @@ public final class ListScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemBarWrapper(changed));
+            scope.updateScope(new EmptyStateWrapper(changed));
         }
     }
 
@@ -448,12 +448,14 @@ public final class ListScreenKt {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v_2.b_4);
             Calendar calendar = Calendar.getInstance(Locale.getDefault());
             calendar.setTimeInMillis(System.currentTimeMillis());
-            // Fields 11 and 12 are HOUR_OF_DAY and MINUTE. Seconds and milliseconds are not
-            // cleared, so "today" is only truncated to the minute.
+            // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND: the start of today.
             calendar.set(11, 0);
             calendar.set(12, 0);
-            // Whole days between the expiry date and the start of today.
-            int diff = (int)((date - calendar.getTimeInMillis()) / 86400000L);
+            calendar.set(13, 0);
+            calendar.set(14, 0);
+            // Whole days between the expiry date and the start of today, rounded down, so any time
+            // yesterday is one day ago.
+            int diff = (int) Math.floorDiv(date - calendar.getTimeInMillis(), 86400000L);
             // Negative days are shown as expired. Days up to and including the configured warning
             // days are shown as expiring soon; anything later is fresh.
             long color = diff < 0 ? ThemeColors.expired : diff <= viewModel.getWarningDays() ? ThemeColors.expiringSoon : ThemeColors.fresh;
@@ -538,7 +540,7 @@ public final class ListScreenKt {
             composer.startReplaceableGroup(-2028462333);
         }
         composer.endReplaceableGroup();
-        Dismissible.SwipeToDismiss(dismissState, MaterialHelpers.clip(Paddings.paddingSymmetric(UiModifier.Companion.INSTANCE, 0.0F, (float) 7.5, 1), ((ShapeSet) composer.consume(ShapeLocals.LocalShapes)).medium), null, ShadowElevationProvider.instance,
+        Dismissible.SwipeToDismiss(dismissState, MaterialHelpers.clip(Paddings.paddingSymmetric(UiModifier.Companion.INSTANCE, 0.0F, (float) 7.5, 1), ((ShapeSet) composer.consume(ShapeLocals.LocalShapes)).medium), null, ShadowElevationProvider.INSTANCE,
                 (Function3) androidx.compose.ui.platform.u_2.m(composer, -819890945, new SwipeDismissItem(dismissState, context)),
                 (Function3) androidx.compose.ui.platform.u_2.m(composer, -819891885, new ItemRowLambda(foodItem, changed)), composer, 224256, 4);
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -388,7 +388,7 @@ public final class SettingsComposables
         o4.f_2.h(warningDaysLabel, "context.getString(R.string.change_warning_days)");
         // 0 is passed as the change flags, so ClickableIconRow compares every argument itself.
         // Each call makes a new action object, so the onClick field normally reads as changed.
-        ClickableIconRow(addIcon, warningDaysLabel, new ShowWarningAction(controller, onChange, context, textState, scope, state), comp, 0);
+        ClickableIconRow(addIcon, warningDaysLabel, new ShowWarningAction(controller, (u5.Function1) onChange, context, (g0.MutableState) textState, (i6.CoroutineScope) scope, state), comp, 0);
         
         a1.c_2 downloadIcon = d0.g_2.a;
         if (downloadIcon == null) {

@@ -3,7 +3,7 @@ package app.addedit;
 /**
  * Callback that stores each new value in the given mutable state.
  */
-public final class StateUpdater extends v5.g_2 implements u5.l_2 {
+public final class StateUpdater extends v5.g_2 implements u5.Function1 {
     public final g0.q0_2<u1.t_2> $state;
 
     public StateUpdater(g0.q0_2<u1.t_2> state) {

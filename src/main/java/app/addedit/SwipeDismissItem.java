@@ -115,7 +115,7 @@ public final class SwipeDismissItem extends v5.g_2 implements u5.q_2 {
                     deletePath.g(8.0F);
                     deletePath.o(9.0F);
                     deletePath.h(8.0F);
-                    deletePath.a(new a1.e_2.n_2());
+                    deletePath.a(new a1.e_2.n_2(-1.5F, -6.0F));
                     deletePath.h(-5.0F);
                     deletePath.j(-1.0F, 1.0F);
                     deletePath.g(5.0F);

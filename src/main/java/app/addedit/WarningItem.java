@@ -49,7 +49,7 @@ public final class WarningItem extends Lambda implements Function3
 			}
 			composer.endReplaceableGroup();
 
-			SettingsComposables.ListSpacer(2, scope, style, (Function1) it, composer, 454);
+			SettingsComposables.ListSpacer(2, scope, (b0.u3_2) style, (Function1) it, composer, 454);
 		}
 		return Unit.INSTANCE;
 	}

@@ -8,6 +8,7 @@ package androidx.compose.foundation.layout;
 public final class Arrangement {
     public static final Arrangement INSTANCE = new Arrangement();
     public static final Named TOP = new Named("Top");
+    public static final Named START = new Named("Start");
     public static final Named CENTER = new Named("Center");
     public static final Named SPACE_BETWEEN = new Named("SpaceBetween");
 
@@ -27,7 +28,7 @@ public final class Arrangement {
     public interface HorizontalOrVertical extends Horizontal, Vertical {
     }
 
-    public static final class Named implements HorizontalOrVertical, foundation.Arrangements.HorizontalOrVertical {
+    public static final class Named implements HorizontalOrVertical, foundation.Arrangements.HorizontalOrVertical, t.c_2$h {
         public final String name;
 
         Named(String name) {

@@ -18,8 +18,9 @@ public final class LayoutKt {
     }
 
     /**
-     * Nothing is drawn or measured, and no modifier in these layouts carries anything a job reads
-     * from a node, so the modifier is kept as a value only.
+     * Nothing is drawn or measured, so the modifier is kept as a value, but for what a job reads
+     * from a node: a clickable element gives the node being emitted its onClick, and a composed
+     * element is materialized (its factory run) for the elements it makes.
      */
     static final class Materializer extends kotlin.jvm.internal.Lambda implements u5.q_2, functions.Function3 {
         final Object modifier;
@@ -31,7 +32,19 @@ public final class LayoutKt {
 
         @Override
         public Object b0(Object updater, Object composer, Object changed) {
+            apply(modifier, composer);
             return kotlin.Unit.INSTANCE;
+        }
+
+        @SuppressWarnings("unchecked")
+        private static void apply(Object modifier, Object composer) {
+            for (Modifier element = (Modifier) modifier; element != null; element = element.outer) {
+                if ("composed".equals(element.name)) {
+                    apply(((Function3<Object, Object, Object, Object>) element.value).invoke(Modifier.Companion, composer, 0), composer);
+                } else if ("clickable".equals(element.name)) {
+                    androidx.compose.runtime.ComposerImpl.of(composer).currentNode().onClick = element.value;
+                }
+            }
         }
     }
 }

@@ -26,8 +26,6 @@ public final class LayoutNode {
     public Object onImeAction;
     /** Function1 called with the new focus state (a FocusState) when focus changes. */
     public Object onFocusChanged;
-    /** Function1 a swipeable row calls with true for a swipe to the end (right), false to the start. */
-    public Object onSwipe;
     /** Kind-specific state: a dropdown's expanded flag, a SwipeToDismiss's DismissState, ... */
     public Object state;
     public final List<LayoutNode> children = new ArrayList<>();

@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
  * Stand-in for R8's merged static holder androidx.compose.ui.platform.u_2 (several unrelated
  * top-level Compose functions under one name; the meaning is per member). Runtime members:
  * m = composableLambda, n = composableLambdaInstance, G = mutableStateOf. UI members: i = alpha,
- * R = spring, T = Color.toArgb.
+ * R = spring, T = Color.toArgb, J = onFocusEvent.
  */
 public final class u_2 {
     private u_2() {
@@ -33,6 +33,11 @@ public final class u_2 {
     /** spring(visibilityThreshold = ...)$default: the damping ratio and stiffness are defaults (mask 3). */
     public static p.l0_2<Float> R(float dampingRatio, float visibilityThreshold, int mask) {
         return new p.l0_2<>(visibilityThreshold);
+    }
+
+    /** Modifier.onFocusEvent(onFocusEvent): called with the focus state as onFocusChanged is. */
+    public static androidx.compose.ui.Modifier J(r0.f_2 modifier, kotlin.jvm.functions.Function1<?, ?> onFocusEvent) {
+        return androidx.compose.ui.Modifier.then(modifier, "onFocusChanged", onFocusEvent);
     }
 
     /** Color.toArgb: the ARGB colour in the upper 32 bits of the colour value. */

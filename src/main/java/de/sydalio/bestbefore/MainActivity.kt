@@ -43,14 +43,14 @@ class MainActivity : HiltActivityBase() {
 
             context.viewModel.warningDays(deviceFood.warningDays)
 
-            var newFoolList = oldData.foodList
+            var newFoolList: List<FoodItem> = oldData.foodList
             val newDeviceFoodList = deviceFoodList.map { item ->
                 FoodItem(item.id, item.name, item.dateTS, item.amount, item.destination)
             }
             newFoolList += newDeviceFoodList
             if (newFoolList.size > 1) {
                 // Zero or one item is already in order.
-                newFoolList = newFoolList.sortedWith(DateComparator())
+                newFoolList = newFoolList.sortedWith(DateComparator<FoodItem>())
             }
             try {
                 // The device list is cleared only after the app store update succeeds. If the
@@ -68,9 +68,9 @@ class MainActivity : HiltActivityBase() {
             }
 
 
-            var nameSuggestions = oldData.nameSuggestions
+            var nameSuggestions: List<String> = oldData.nameSuggestions
             val newNameList = deviceFood.nameList
-            var placeSuggestions = oldData.placeSuggestions
+            var placeSuggestions: List<String> = oldData.placeSuggestions
             val newPlaceList = deviceFood.destinationList
             nameSuggestions += newNameList
             placeSuggestions += newPlaceList

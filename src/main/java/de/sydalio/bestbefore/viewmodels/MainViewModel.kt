@@ -29,7 +29,7 @@ private const val bbMainViewModelTag = "BBMainViewModel"
  * Holds Compose state mirrored from the data store; all writes go through the repository and come
  * back via the collector in init.
  */
-class MainViewModel(application: Application) : ViewModel(), FoodViewModel {
+class MainViewModel(application: Application) : ViewModel(), FoodViewModel, app.viewmodel.MainViewModel, k5.a_2, state.AppState {
     val repository: AppRepository = AppRepository(application.getAppDataStore())
 
     private val loadingState = mutableStateOf(false)
@@ -38,6 +38,9 @@ class MainViewModel(application: Application) : ViewModel(), FoodViewModel {
     private val foodListState = mutableStateOf<List<FoodItem>>(emptyList())
     private val nameSuggestionsState = mutableStateOf<ImmutableList<String>>(persistentListOf())
     private val placeSuggestionsState = mutableStateOf<ImmutableList<String>>(persistentListOf())
+    private val dialogState = mutableStateOf(
+        app.addedit.DialogState(false, "", u5.p_2<g0.g_2, Int, m5.n_2> { _, _ -> m5.n_2.a }, app.addedit.NoOpLambda.INSTANCE as u5.a_2<m5.n_2>)
+    )
 
     init {
         setLoading(true)
@@ -69,6 +72,7 @@ class MainViewModel(application: Application) : ViewModel(), FoodViewModel {
     override fun getFoodList() = foodListState.value
     override fun getNameSuggestions() = nameSuggestionsState.value
     override fun getPlaceSuggestions() = placeSuggestionsState.value
+    override fun getDialogState() = dialogState
 
     override fun addFood(food: FoodItem, callback: (Boolean) -> Unit) {
         setLoading(true)

@@ -1,0 +1,90 @@
+package app.addedit;
+
+import android.content.Context;
+
+import androidx.compose.material.SnackbarDuration;
+import androidx.compose.material.SnackbarHostState;
+
+import app.storage.ItemRepository;
+
+import de.sydalio.bestbefore.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The confirm action of delete all data: clears every item and suggestion through the view model,
+ * then tells in the snackbar whether it worked.
+ */
+public final class ItemSaveCoroutine extends q5.i_2 implements u5.p_2 {
+    public final ItemRepository repository;
+    public final Context context;
+    public final CoroutineScope scope;
+    public final SnackbarHostState snackbarHostState;
+    public boolean deleted;
+    public int label;
+
+    public ItemSaveCoroutine(ItemRepository repository, Context context, CoroutineScope scope, SnackbarHostState snackbarHostState,
+            o5.d_2<? super ItemSaveCoroutine> continuation) {
+        super(2, (o5.d_2) continuation);
+        this.repository = repository;
+        this.context = context;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object c0(Object scope, Object continuation) {
+        return new ItemSaveCoroutine(this.repository, this.context, this.scope, this.snackbarHostState, (o5.d_2) continuation).f(Unit.INSTANCE);
+    }
+
+    @Override
+    public final o5.d_2<Unit> b(Object value, o5.d_2<?> continuation) {
+        return (o5.d_2<Unit>) (o5.d_2) new ItemSaveCoroutine(this.repository, this.context, this.scope, this.snackbarHostState, (o5.d_2) continuation);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                androidx.compose.ui.platform.c1_2.b0(result);
+                this.label = 1;
+                // clearData calls back with the result before it returns.
+                if (this.repository.clearData(new ResultCallback(), this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                androidx.compose.ui.platform.c1_2.b0(result);
+                break;
+            case 2:
+                androidx.compose.ui.platform.c1_2.b0(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        String message = this.context.getString(this.deleted ? R.string.data_deleted : R.string.delete_failed);
+        this.label = 2;
+        if (this.snackbarHostState.showSnackbar(message, null, SnackbarDuration.Short, this) == suspended) {
+            return suspended;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** clearData's callback: keeps whether the data was deleted. */
+    final class ResultCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
+        ResultCallback() {
+            super(1);
+        }
+
+        @Override
+        public Unit invoke(Boolean ok) {
+            ItemSaveCoroutine.this.deleted = ok;
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.ui;
+
+import androidx.compose.material.SnackbarHostKt;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.ui.platform.u_2;
+
+import b0.g2_2;
+
+import java.util.List;
+
+import m5.n_2;
+
+import u5.p_2;
+import u5.q_2;
+
+import w0.h0_2;
+
+/**
+ * The scaffolds' composable lambdas that capture nothing, made once: the snackbar host of each
+ * scaffold, the add button's icon and the empty content of the disabled stand-in for a missing
+ * save button.
+ */
+public final class ScaffoldLambdas {
+    public static final ScaffoldLambdas INSTANCE = new ScaffoldLambdas();
+    public static n0.b_2 titledSnackbarHost = u_2.n(-985533165, false, new SnackbarHostContent());
+    public static n0.b_2 settingsSnackbarHost = u_2.n(-985538391, false, new SnackbarHostContent());
+    public static n0.b_2 fabIcon = u_2.n(-985538140, false, new AddIcon());
+    public static n0.b_2 emptyActionIcon = u_2.n(-985532720, false, new EmptyIcon());
+
+    /**
+     * Shows the scaffold's snackbars.
+     */
+    public static final class SnackbarHostContent extends v5.g_2 implements q_2 {
+        public SnackbarHostContent() {
+            super(3);
+        }
+
+        @Override
+        public final Object b0(Object p1, Object p2, Object p3) {
+            SnackbarHostState hostState = (SnackbarHostState) p1;
+            g0.g_2 composer = (g0.g_2) p2;
+            int changed = ((Number) p3).intValue();
+            o4.f_2.i(hostState, "it");
+            if ((changed & 14) == 0) {
+                changed |= composer.C(hostState) ? 4 : 2;
+            }
+            if ((changed & 91 ^ 18) != 0 || !composer.k()) {
+                SnackbarHostKt.SnackbarHost(hostState, null, null, (androidx.compose.runtime.Composer) composer, changed & 14, 6);
+            } else {
+                composer.i();
+            }
+            return n_2.a;
+        }
+    }
+
+    /**
+     * The add button's plus icon (Icons.Filled.Add), built once.
+     */
+    public static final class AddIcon extends v5.g_2 implements p_2 {
+        static a1.c_2 cached;
+
+        public AddIcon() {
+            super(2);
+        }
+
+        @Override
+        public final Object c0(Object p1, Object p2) {
+            g0.g_2 composer = (g0.g_2) p1;
+            if ((((Number) p2).intValue() & 11 ^ 2) == 0 && composer.k()) {
+                composer.i();
+            } else {
+                a1.c_2 icon = cached;
+                if (icon == null) {
+                    a1.c_2.a_2 builder = new a1.c_2.a_2("Filled.Add");
+                    h0_2 fill = new h0_2(w0.q_2.c);
+                    x.j_2 path = new x.j_2(2);
+                    path.k(19.0f, 13.0f);
+                    path.h(-6.0f);
+                    path.p(6.0f);
+                    path.h(-2.0f);
+                    path.p(-6.0f);
+                    path.g(5.0f);
+                    path.p(-2.0f);
+                    path.h(6.0f);
+                    path.o(5.0f);
+                    path.h(2.0f);
+                    path.p(6.0f);
+                    path.h(6.0f);
+                    path.p(2.0f);
+                    path.b();
+                    a1.c_2.a_2.a(builder, (List) path.a, fill);
+                    icon = builder.c();
+                    cached = icon;
+                }
+                // No description: the button's text says what it does.
+                g2_2.a(icon, null, null, 0L, composer, 48, 12);
+            }
+            return n_2.a;
+        }
+    }
+
+    /**
+     * Nothing: the disabled save button's place is kept empty.
+     */
+    public static final class EmptyIcon extends v5.g_2 implements p_2 {
+        public EmptyIcon() {
+            super(2);
+        }
+
+        @Override
+        public final Object c0(Object p1, Object p2) {
+            g0.g_2 composer = (g0.g_2) p1;
+            if ((((Number) p2).intValue() & 11 ^ 2) == 0 && composer.k()) {
+                composer.i();
+            }
+            return n_2.a;
+        }
+    }
+}

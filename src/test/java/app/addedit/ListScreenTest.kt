@@ -1,0 +1,85 @@
+package app.addedit
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.data.AppData
+import app.data.FoodItem
+import app.data.getAppDataStore
+import app.theme.ThemeColors
+import de.sydalio.bestbefore.viewmodels.MainViewModel
+import device.Driver
+import java.util.Calendar
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+// The app as it starts (App, MainActivity, the list route) with the given data stored.
+@RunWith(RobolectricTestRunner::class)
+class ListScreenTest {
+    private val driver = Driver()
+
+    private fun start(vararg items: FoodItem): String {
+        runBlocking { RuntimeEnvironment.getApplication().getAppDataStore().updateData { AppData(3, items.toList(), listOf(), listOf()) } }
+        return driver.start(null)
+    }
+
+    // Noon of the day that many days from today.
+    private fun noon(days: Int) = Calendar.getInstance().apply {
+        add(Calendar.DAY_OF_MONTH, days)
+        set(Calendar.HOUR_OF_DAY, 12)
+    }.timeInMillis
+
+    private fun label(text: String, color: Long) = "Text \"$text\" color=#%08X".format(color ushr 32)
+
+    private fun setLoading() {
+        ViewModelProvider(driver.activity() as ComponentActivity)[MainViewModel::class.java].setLoading(true)
+        Driver.settle()
+    }
+
+    @After
+    fun stop() = driver.stop()
+
+    @Test
+    fun storedItemsShowAsCardsWithExpiryLabels() {
+        val screen = start(FoodItem(1, "Milk", noon(-1), 1, "Fridge"), FoodItem(2, "Eggs", noon(0), 6, ""),
+            FoodItem(3, "Bread", noon(3), 2, "Shelf"), FoodItem(4, "Rice", noon(4), 1, ""))
+        for (text in listOf("Milk", "Eggs", "Bread", "Rice", "1 piece", "6 pieces", "Place: Fridge", "Place: Shelf")) {
+            assertTrue(text, screen.contains("Text \"$text\""))
+        }
+        assertFalse(screen.contains("Place: \""))
+        // Warning days 3: yesterday expired, today up to 3 days expiring soon, later fresh.
+        assertEquals(listOf(label("Expired 1 day ago", ThemeColors.expired), label("Expires today", ThemeColors.expiringSoon),
+            label("Expires in 3 days", ThemeColors.expiringSoon), label("Expires in 4 days", ThemeColors.fresh)),
+            screen.lines().map { it.trim() }.filter { it.startsWith("Text \"Expire") })
+        // Saving or loading with items shows the banner above the list.
+        assertFalse(screen.contains("LinearProgress"))
+        setLoading()
+        assertTrue(driver.screen().contains("LinearProgress"))
+    }
+
+    @Test
+    fun searchFieldFiltersByNameIgnoringCase() {
+        start(FoodItem(1, "Milk", noon(5), 1, ""), FoodItem(2, "Buttermilk", noon(5), 1, ""), FoodItem(3, "Bread", noon(5), 1, ""))
+        val found = driver.command("type Search MILK")
+        assertTrue(found.contains("value=\"MILK\"") && found.contains("\"Milk\"") && found.contains("\"Buttermilk\""))
+        assertFalse(found.contains("\"Bread\""))
+        assertTrue(driver.command("type Search ").contains("\"Bread\""))
+    }
+
+    @Test
+    fun emptyListShowsEmptyStateOrSpinnerWhileLoading() {
+        val screen = start()
+        assertTrue(screen.contains("\"No items yet\"") && screen.contains("\"Tap the add button to add your first item\""))
+        assertFalse(screen.contains("Progress") || screen.contains("TextField"))
+        setLoading()
+        val loading = driver.screen()
+        assertTrue(loading.contains("Progress"))
+        assertFalse(loading.contains("No items yet"))
+    }
+}

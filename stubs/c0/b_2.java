@@ -1,0 +1,9 @@
+package c0;
+
+/** Stand-in for material-icons' Filled.ArrowForwardIos file class under its shortened name: a is its icon cache, built and filled by the code that shows the icon. */
+public final class b_2 {
+    public static a1.c_2 a;
+
+    private b_2() {
+    }
+}
