@@ -25,7 +25,11 @@ class AddItemTest {
         driver.start(null)
     }
 
-    private fun stored() = runBlocking { app.getAppDataStore().data.first() }
+    // The stored data once it passes the check (bounded), so that no write is left running.
+    private fun stored(done: (AppData) -> Boolean = { true }): AppData {
+        repeat(100) { Driver.settle(); runBlocking { app.getAppDataStore().data.first() }.let { if (done(it)) return it } }
+        return runBlocking { app.getAppDataStore().data.first() }
+    }
 
     private fun run(vararg commands: String) = commands.map { driver.command(it) }.last()
 
@@ -37,7 +41,7 @@ class AddItemTest {
         start()
         val list = run("tap Add item", "type Product Milk", "tap Best-before", "date 2030-05-04", "type Amount 2", "type Place Fridge", "tap Save")
         assertTrue(list, list.contains("Text \"Milk\"") && !list.contains("Update item"))
-        val data = stored()
+        val data = stored { it.placeSuggestions.isNotEmpty() }
         val item = data.foodList.single()
         val date = Calendar.getInstance().apply { timeInMillis = item.ts }
         assertEquals(listOf("Milk", "2", "Fridge", "2030-5-4"),

@@ -23,7 +23,11 @@ class SwipeEditDeleteTest {
     private val milk = FoodItem(1, "Milk", 1900000000000, 1, "Fridge")
     private val bread = FoodItem(2, "Bread", 1900500000000, 2, "Shelf")
 
-    private fun stored() = runBlocking { app.getAppDataStore().data.first() }.foodList
+    // The stored items once the data passes the check (bounded), so that no write is left running.
+    private fun stored(done: (AppData) -> Boolean): List<FoodItem> {
+        repeat(100) { Driver.settle(); runBlocking { app.getAppDataStore().data.first() }.let { if (done(it)) return it.foodList } }
+        return runBlocking { app.getAppDataStore().data.first() }.foodList
+    }
 
     @Before
     fun start() {
@@ -40,12 +44,12 @@ class SwipeEditDeleteTest {
         assertTrue(screen, screen.contains("Update item") && screen.contains("label=\"Amount (pcs)\" value=\"2\"") && screen.contains("value=\"Shelf\""))
         driver.command("type Amount 5")
         driver.command("tap Save")
-        assertEquals(listOf(milk, FoodItem(2, "Bread", bread.ts, 5, "Shelf")), stored())
+        assertEquals(listOf(milk, FoodItem(2, "Bread", bread.ts, 5, "Shelf")), stored { it.placeSuggestions.isNotEmpty() })
     }
 
     @Test
     fun deleteThroughSwipeRemovesThatItemOnly() {
         driver.command("swipe-left Milk")
-        assertEquals(listOf(bread), stored())
+        assertEquals(listOf(bread), stored { it.foodList.size == 1 })
     }
 }
