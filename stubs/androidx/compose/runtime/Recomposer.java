@@ -5,6 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,6 +41,14 @@ public final class Recomposer {
         scheduled = false;
         Recomposer.activity = activity;
         Recomposer.content = content;
+        if (activity instanceof LifecycleOwner) {
+            // The composition ends with its activity: its effects are cancelled, no pass runs after.
+            ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY && Recomposer.activity == activity) {
+                    setContent(null, null);
+                }
+            });
+        }
         recomposeNow();
     }
 

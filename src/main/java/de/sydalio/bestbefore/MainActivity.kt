@@ -27,6 +27,7 @@ class MainActivity : HiltActivityBase() {
     private val viewModel by viewModels<MainViewModel>()
 
     companion object {
+        @JvmStatic @JvmName("migrateData") // the name the Java continuation calls
         suspend fun refreshData(context: MainActivity, setLoading: (Boolean) -> Unit) {
             val deviceFood = context.getDataStore().data.first()
             val deviceFoodList = deviceFood.foodList

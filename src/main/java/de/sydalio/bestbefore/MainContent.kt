@@ -2,13 +2,17 @@ package de.sydalio.bestbefore
 
 import androidx.activity.viewModels
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.compose.NavHostControllerKt
 import androidx.navigation.compose.NavHostKt
 import app.addedit.AddEditScreenKt
 import app.addedit.ListScreenKt
 import app.addedit.SettingsComposables
+import app.di.ComposableLambdas
 import app.navigation.Screen
 import app.viewmodel.ViewModelLocals
 import de.sydalio.bestbefore.viewmodels.MainViewModel
@@ -30,5 +34,12 @@ fun MainContent(activity: MainActivity) {
                 AddEditScreenKt.AddEditScreen(navController, scope, entry.arguments?.getString("position")?.toIntOrNull(), composer, 0)
             }
         }, currentComposer, 0)
+    }
+    // The data.pb migration runs once at start; its dialog shows while it copies.
+    val migrating = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { refresh(activity, migrating) }
+    if (migrating.value) {
+        b0.g_2.a({}, ComposableLambdas.emptyContent, null, null, ComposableLambdas.migrationErrorContent,
+            ComposableLambdas.migrationProgressContent, null, 0L, 0L, null, currentComposer, 0, 972)
     }
 }
