@@ -1,14 +1,12 @@
 #!/usr/bin/env bash
 # Build step at generate-sources: puts the aars' classes on the classpath, makes R with Debian's
-# aapt, writes Robolectric's test_config.properties and stages the sources that compile.
-# Arguments: the build folder, the framework-res.apk for aapt, and the staged build's
-# comma-separated excludes.
+# aapt, writes Robolectric's test_config.properties.
+# Arguments: the build folder and the framework-res.apk for aapt.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 t="$1"
 framework="$2"
-excludes="${3:-}"
-rm -rf "$t/aar-res" "$t/staged-src" "$t/generated-sources/r"
+rm -rf "$t/aar-res" "$t/generated-sources/r"
 mkdir -p "$t/classes" "$t/test-classes/com/android/tools" "$t/aar-res" "$t/generated-sources/r"
 
 # The attributes the framework has, for dropping the ones Debian's aapt can't resolve.
@@ -49,11 +47,3 @@ android_resource_apk=$(cd "$t" && pwd)/resources.ap_
 android_custom_package=de.sydalio.bestbefore
 PROPS
 
-# Staged build: copy src/main/java without the parts still left out (pom.xml, staged.excludes).
-mkdir -p "$t/staged-src"
-cp -r src/main/java/. "$t/staged-src/"
-IFS=, read -ra patterns <<<"$excludes"
-shopt -s globstar nullglob
-for pattern in "${patterns[@]}"; do
-  [ -n "$pattern" ] && (cd "$t/staged-src" && rm -rf -- $pattern)
-done
