@@ -428,7 +428,7 @@ public final class SettingsComposables
         
         String importLabel = context.getString(R.string.import_data);
         o4.f_2.h(importLabel, "context.getString(R.string.import_data)");
-        ClickableIconRow(downloadIcon, importLabel, new ImportDataAction(scope, state, context), comp, 0);
+        ClickableIconRow(downloadIcon, importLabel, new LaunchSnackbarLambda(scope, state, context), comp, 0);
         
         a1.c_2 uploadIcon = androidx.compose.ui.platform.c1_2.a;
         if (uploadIcon == null) {

@@ -3,7 +3,7 @@ package app.addedit;
 /**
  * Shows a message in the snackbar and waits until the snackbar is gone.
  */
-public final class ShowSnackbarCoroutine extends q5.i_2 implements u5.p_2 {
+public class ShowSnackbarCoroutine extends q5.i_2 implements u5.p_2 {
     public final b0.u3_2 snackHostState;
     public final String message;
     public int label;

@@ -54,7 +54,7 @@ public final class ScaffoldLambdas {
     }
 
     /**
-     * The add button's plus icon (Icons.Filled.Add), built once.
+     * The add button's icon (a placeholder for Icons.Filled.Add), built once.
      */
     public static final class AddIcon extends v5.g_2 implements p_2 {
         static a1.c_2 cached;
@@ -74,19 +74,11 @@ public final class ScaffoldLambdas {
                     a1.c_2.a_2 builder = new a1.c_2.a_2("Filled.Add");
                     h0_2 fill = new h0_2(w0.q_2.c);
                     x.j_2 path = new x.j_2(2);
-                    path.k(19.0f, 13.0f);
-                    path.h(-6.0f);
-                    path.p(6.0f);
-                    path.h(-2.0f);
-                    path.p(-6.0f);
-                    path.g(5.0f);
-                    path.p(-2.0f);
-                    path.h(6.0f);
-                    path.o(5.0f);
-                    path.h(2.0f);
-                    path.p(6.0f);
-                    path.h(6.0f);
-                    path.p(2.0f);
+                    // A plain placeholder shape: a solid square.
+                    path.k(4.0f, 4.0f);
+                    path.h(16.0f);
+                    path.p(16.0f);
+                    path.h(-16.0f);
                     path.b();
                     a1.c_2.a_2.a(builder, (List) path.a, fill);
                     icon = builder.c();

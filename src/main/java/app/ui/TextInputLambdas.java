@@ -49,7 +49,7 @@ public final class TextInputLambdas {
     }
 
     /**
-     * The magnifier icon (Icons.Filled.Search), built once.
+     * The search icon (a placeholder for Icons.Filled.Search), built once.
      */
     public static final class SearchIcon extends v5.g_2 implements p_2 {
         static a1.c_2 cached;
@@ -69,25 +69,11 @@ public final class TextInputLambdas {
                     a1.c_2.a_2 builder = new a1.c_2.a_2("Filled.Search");
                     h0_2 fill = new h0_2(q_2.c);
                     x.j_2 path = new x.j_2(2);
-                    path.k(15.5f, 14.0f);
-                    path.h(-0.79f);
-                    path.j(-0.28f, -0.27f);
-                    path.c(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
-                    path.c(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
-                    path.c(5.91f, 3.0f, 3.0f, 5.91f, 3.0f, 9.5f);
-                    path.c(3.0f, 13.09f, 5.91f, 16.0f, 9.5f, 16.0f);
-                    path.d(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
-                    path.j(0.27f, 0.28f);
-                    path.p(0.79f);
-                    path.j(5.0f, 4.99f);
-                    path.i(20.49f, 19.0f);
-                    path.j(-4.99f, -5.0f);
-                    path.b();
-                    path.k(9.5f, 14.0f);
-                    path.c(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
-                    path.c(5.0f, 7.01f, 7.01f, 5.0f, 9.5f, 5.0f);
-                    path.c(11.99f, 5.0f, 14.0f, 7.01f, 14.0f, 9.5f);
-                    path.c(14.0f, 11.99f, 11.99f, 14.0f, 9.5f, 14.0f);
+                    // A plain placeholder shape: a solid square.
+                    path.k(4.0f, 4.0f);
+                    path.h(16.0f);
+                    path.p(16.0f);
+                    path.h(-16.0f);
                     path.b();
                     a1.c_2.a_2.a(builder, (List) path.a, fill);
                     icon = builder.c();
