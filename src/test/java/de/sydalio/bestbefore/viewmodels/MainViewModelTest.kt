@@ -1,6 +1,5 @@
 package de.sydalio.bestbefore.viewmodels
 
-import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -20,11 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-// A plain Application: the view model needs nothing of the app's own.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MainViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val store = ViewModelStore()
