@@ -24,6 +24,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
@@ -66,8 +67,13 @@ public final class Driver {
         controller.pause().stop().destroy();
     }
 
-    /** Runs one command (see DESIGN.md, the device stand-in) and returns the screen after it. */
+    /**
+     * Runs one command (see DESIGN.md, the device stand-in) and returns the screen after it. Time
+     * passes between a user's actions: the main looper's clock first moves on by five seconds, so a
+     * short snackbar shown by the last command has ended.
+     */
     public String command(String line) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         String[] words = line.split(" ", 2);
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for material's SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar): while the
- * state shows a snackbar, a Snackbar node with its message (a tap dismisses it) and, with an
- * action, a Button with the action label that performs it.
+ * state shows a snackbar, a Snackbar node with its message and, with an action, a Button with the
+ * action label that performs it.
  */
 public final class SnackbarHostKt {
     private SnackbarHostKt() {
@@ -25,10 +25,6 @@ public final class SnackbarHostKt {
         ComposerImpl c = ComposerImpl.of(composer);
         LayoutNode node = c.startNode("Snackbar");
         node.text = data.getMessage();
-        node.onClick = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-            data.dismiss();
-            return kotlin.Unit.INSTANCE;
-        };
         if (data.getActionLabel() != null) {
             LayoutNode action = c.startNode("Button");
             action.text = data.getActionLabel();

@@ -1,6 +1,6 @@
 // Stand-in for material's SnackbarHostState: shows one snackbar at a time. showSnackbar suspends
-// until the snackbar is dismissed, its action is performed, or its duration runs out (on the
-// main looper's clock); b0.u3_2 and material.MessageHostState are thin subclasses.
+// until its action is performed or its duration runs out (on the main looper's clock); b0.u3_2
+// and material.MessageHostState are thin subclasses.
 package androidx.compose.material
 
 import androidx.compose.runtime.mutableStateOf
@@ -46,10 +46,6 @@ class SnackbarData internal constructor(
 ) {
     fun performAction() {
         if (continuation.isActive) continuation.resumeWith(Result.success(SnackbarResult.ActionPerformed))
-    }
-
-    fun dismiss() {
-        if (continuation.isActive) continuation.resumeWith(Result.success(SnackbarResult.Dismissed))
     }
 }
 

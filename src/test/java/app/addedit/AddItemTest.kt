@@ -53,7 +53,7 @@ class AddItemTest {
     fun blankNameOrAmountThatIsNoNumberWarnsAndStoresNothing() {
         start()
         assertTrue(run("tap Add item", "type Amount 2", "tap Save").contains("Snackbar \"Please enter a product name\""))
-        run("tap Please", "type Product Milk", "type Amount two")
+        run("type Product Milk", "type Amount two")
         assertTrue(run("tap Save").contains("Snackbar \"Please enter the amount as a number\""))
         assertEquals(listOf<Any>(), stored().foodList)
     }

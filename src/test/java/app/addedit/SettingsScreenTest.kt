@@ -41,9 +41,11 @@ class SettingsScreenTest {
             driver.command("tap Change warning days")
             driver.command("type Days $bad")
             assertTrue(driver.command("tap OK").contains("Snackbar \"Please enter a number of days, 0 or more\""))
-            driver.command("tap Please enter")
             assertEquals(5, stored().warningDays)
         }
+        driver.command("tap Change warning days")
+        driver.command("type Days 6")
+        assertTrue(!driver.command("tap OK").contains("Snackbar"))
     }
 
     @Test
@@ -73,5 +75,6 @@ class SettingsScreenTest {
         settings()
         assertTrue(driver.command("tap Source code").contains("action=android.intent.action.VIEW data=https://code.example.com/bestbefore\n"))
         assertTrue(driver.command("tap Create ticket").contains("action=android.intent.action.VIEW data=https://code.example.com/bestbefore/issues\n"))
+        assertTrue(driver.command("tap Import data").contains("Snackbar \"This is not available yet\""))
     }
 }
