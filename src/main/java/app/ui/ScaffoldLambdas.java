@@ -24,7 +24,7 @@ public final class ScaffoldLambdas {
     public static final ScaffoldLambdas INSTANCE = new ScaffoldLambdas();
     public static n0.b_2 titledSnackbarHost = u_2.n(-985533165, false, new SnackbarHostContent());
     public static n0.b_2 settingsSnackbarHost = u_2.n(-985538391, false, new SnackbarHostContent());
-    public static n0.b_2 fabIcon = u_2.n(-985538140, false, new AddIcon());
+    public static n0.b_2 fabIcon = u_2.n(-985538140, false, new PlaceholderIcon("Filled.Add"));
     public static n0.b_2 emptyActionIcon = u_2.n(-985532720, false, new EmptyIcon());
 
     /**
@@ -54,13 +54,16 @@ public final class ScaffoldLambdas {
     }
 
     /**
-     * The add button's icon (a placeholder for Icons.Filled.Add), built once.
+     * A placeholder icon under the given name (Icons.Filled.Add for the add button,
+     * Icons.Filled.Search for the search field), built once.
      */
-    public static final class AddIcon extends v5.g_2 implements p_2 {
-        static a1.c_2 cached;
+    public static final class PlaceholderIcon extends v5.g_2 implements p_2 {
+        private final String name;
+        private a1.c_2 cached;
 
-        public AddIcon() {
+        public PlaceholderIcon(String name) {
             super(2);
+            this.name = name;
         }
 
         @Override
@@ -71,7 +74,7 @@ public final class ScaffoldLambdas {
             } else {
                 a1.c_2 icon = cached;
                 if (icon == null) {
-                    a1.c_2.a_2 builder = new a1.c_2.a_2("Filled.Add");
+                    a1.c_2.a_2 builder = new a1.c_2.a_2(this.name);
                     h0_2 fill = new h0_2(w0.q_2.c);
                     x.j_2 path = new x.j_2(2);
                     // A plain placeholder shape: a solid square.
@@ -84,7 +87,7 @@ public final class ScaffoldLambdas {
                     icon = builder.c();
                     cached = icon;
                 }
-                // No description: the button's text says what it does.
+                // No description: the button's text or the field's label says what it is.
                 g2_2.a(icon, null, null, 0L, composer, 48, 12);
             }
             return n_2.a;

@@ -5,17 +5,11 @@ import android.content.Context;
 import androidx.compose.ui.platform.u_2;
 import androidx.compose.ui.platform.v_2;
 
-import b0.g2_2;
 import b0.j5_2;
-
-import java.util.List;
 
 import m5.n_2;
 
 import u5.p_2;
-
-import w0.h0_2;
-import w0.q_2;
 
 /**
  * The search field's composable lambdas that capture nothing, made once: its label and its
@@ -24,7 +18,7 @@ import w0.q_2;
 public final class TextInputLambdas {
     public static final TextInputLambdas INSTANCE = new TextInputLambdas();
     public static n0.b_2 label = u_2.n(-985531080, false, new SearchLabel());
-    public static n0.b_2 leadingIcon = u_2.n(-985530818, false, new SearchIcon());
+    public static n0.b_2 leadingIcon = u_2.n(-985530818, false, new ScaffoldLambdas.PlaceholderIcon("Filled.Search"));
 
     /**
      * The field's label, the localized search text.
@@ -43,43 +37,6 @@ public final class TextInputLambdas {
                 String string = ((Context) composer.h(v_2.b_4)).getString(de.sydalio.bestbefore.R.string.search);
                 o4.f_2.h(string, "context.getString(R.string.search)");
                 j5_2.b(string, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 0, 0, 65534);
-            }
-            return n_2.a;
-        }
-    }
-
-    /**
-     * The search icon (a placeholder for Icons.Filled.Search), built once.
-     */
-    public static final class SearchIcon extends v5.g_2 implements p_2 {
-        static a1.c_2 cached;
-
-        public SearchIcon() {
-            super(2);
-        }
-
-        @Override
-        public final Object c0(Object p1, Object p2) {
-            g0.g_2 composer = (g0.g_2) p1;
-            if ((((Number) p2).intValue() & 11 ^ 2) == 0 && composer.k()) {
-                composer.i();
-            } else {
-                a1.c_2 icon = cached;
-                if (icon == null) {
-                    a1.c_2.a_2 builder = new a1.c_2.a_2("Filled.Search");
-                    h0_2 fill = new h0_2(q_2.c);
-                    x.j_2 path = new x.j_2(2);
-                    // A plain placeholder shape: a solid square.
-                    path.k(4.0f, 4.0f);
-                    path.h(16.0f);
-                    path.p(16.0f);
-                    path.h(-16.0f);
-                    path.b();
-                    a1.c_2.a_2.a(builder, (List) path.a, fill);
-                    icon = builder.c();
-                    cached = icon;
-                }
-                g2_2.a(icon, null, null, 0L, composer, 48, 12);
             }
             return n_2.a;
         }
