@@ -35,6 +35,12 @@ class ListScreenTest {
         set(Calendar.HOUR_OF_DAY, 12)
     }.timeInMillis
 
+    // Midnight at the start of tomorrow.
+    private fun midnight() = Calendar.getInstance().apply {
+        add(Calendar.DAY_OF_MONTH, 1)
+        for (field in listOf(Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND, Calendar.MILLISECOND)) set(field, 0)
+    }.timeInMillis
+
     private fun label(text: String, color: Long) = "Text \"$text\" color=#%08X".format(color ushr 32)
 
     private fun setLoading() {
@@ -48,13 +54,15 @@ class ListScreenTest {
     @Test
     fun storedItemsShowAsCardsWithExpiryLabels() {
         val screen = start(FoodItem(1, "Milk", noon(-1), 1, "Fridge"), FoodItem(2, "Eggs", noon(0), 6, ""),
-            FoodItem(3, "Bread", noon(3), 2, "Shelf"), FoodItem(4, "Rice", noon(4), 1, ""))
+            FoodItem(5, "Tea", midnight(), 1, ""), FoodItem(3, "Bread", noon(3), 2, "Shelf"), FoodItem(4, "Rice", noon(4), 1, ""))
         for (text in listOf("Milk", "Eggs", "Bread", "Rice", "1 piece", "6 pieces", "Place: Fridge", "Place: Shelf")) {
             assertTrue(text, screen.contains("Text \"$text\""))
         }
         assertFalse(screen.contains("Place: \""))
-        // Warning days 3: yesterday expired, today up to 3 days expiring soon, later fresh.
+        // Warning days 3: yesterday expired, today up to 3 days expiring soon (tomorrow from its first
+        // millisecond), later fresh.
         assertEquals(listOf(label("Expired 1 day ago", ThemeColors.expired), label("Expires today", ThemeColors.expiringSoon),
+            label("Expires in 1 day", ThemeColors.expiringSoon),
             label("Expires in 3 days", ThemeColors.expiringSoon), label("Expires in 4 days", ThemeColors.fresh)),
             screen.lines().map { it.trim() }.filter { it.startsWith("Text \"Expire") })
         // Saving or loading with items shows the banner above the list.

@@ -39,8 +39,8 @@ class MainActivity : HiltActivityBase() {
             context.runOnUiThread { setLoading(true) }
 
 
-            // first, copy food
-            val oldData = AppData()
+            // first, copy food, added to what the app store already holds
+            val oldData = context.getAppDataStore().data.first()
 
             context.viewModel.warningDays(deviceFood.warningDays)
 

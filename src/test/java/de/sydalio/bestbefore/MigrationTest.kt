@@ -55,6 +55,7 @@ class MigrationTest {
         add(Calendar.DAY_OF_MONTH, days)
         set(Calendar.HOUR_OF_DAY, 12)
     }.timeInMillis
+    private val in1 = noon(1)
     private val in5 = noon(5)
     private val in6 = noon(6)
 
@@ -62,7 +63,7 @@ class MigrationTest {
 
     @Test
     fun foodInDataPbIsMigratedAtStartBehindTheDialog() {
-        store(AppData(3, listOf(FoodItem(9, "Old", noon(1), 1, "")), listOf("Old"), listOf()),
+        store(AppData(3, listOf(FoodItem(9, "Old", in1, 1, "")), listOf("Old"), listOf()),
             item(1, "Cheese", in6, 2, "Fridge"), item(2, "Yogurt", in5, 4, "Cellar"))
         // The app store is held busy, so the migration's first write waits with the dialog up.
         val (busy, release) = CountDownLatch(1) to CountDownLatch(1)
@@ -75,13 +76,14 @@ class MigrationTest {
 
         val screen = driver.settleAndShow()
         assertFalse(screen.contains("AlertDialog"))
-        // Sorted by date, coloured by the 5 warning days; the old items are replaced.
-        assertEquals(listOf("Text \"Yogurt\"", "Text \"Expires in 5 days\" color=#%08X".format(ThemeColors.expiringSoon ushr 32),
+        // Added to the old items, sorted by date, coloured by the 5 warning days.
+        assertEquals(listOf("Text \"Old\"", "Text \"Expires in 1 day\" color=#%08X".format(ThemeColors.expiringSoon ushr 32),
+            "Text \"Yogurt\"", "Text \"Expires in 5 days\" color=#%08X".format(ThemeColors.expiringSoon ushr 32),
             "Text \"Cheese\"", "Text \"Expires in 6 days\" color=#%08X".format(ThemeColors.fresh ushr 32)),
-            screen.lines().map { it.trim() }.filter { it.startsWith("Text \"Yogurt") || it.startsWith("Text \"Cheese") || it.startsWith("Text \"Expires") })
+            screen.lines().map { it.trim() }.filter { it.matches(Regex("Text \"(Old|Yogurt|Cheese|Expires).*")) })
         val (settings, appData) = stored()
-        assertEquals(AppData(5, listOf(FoodItem(2, "Yogurt", in5, 4, "Cellar"), FoodItem(1, "Cheese", in6, 2, "Fridge")),
-            listOf("Cheese"), listOf("Fridge", "Cellar")), appData)
+        assertEquals(AppData(5, listOf(FoodItem(9, "Old", in1, 1, ""), FoodItem(2, "Yogurt", in5, 4, "Cellar"),
+            FoodItem(1, "Cheese", in6, 2, "Fridge")), listOf("Old", "Cheese"), listOf("Fridge", "Cellar")), appData)
         // Food and names are cleared; warning days and places stay in data.pb.
         assertEquals(listOf(0, 0, 2, 5), listOf(settings.foodList.size, settings.nameList.size, settings.destinationList.size, settings.warningDays))
     }
