@@ -454,8 +454,9 @@ public final class ListScreenKt {
             calendar.set(13, 0);
             calendar.set(14, 0);
             // Whole days between the expiry date and the start of today, rounded down, so any time
-            // yesterday is one day ago.
-            int diff = (int) Math.floorDiv(date - calendar.getTimeInMillis(), 86400000L);
+            // yesterday is one day ago. A daylight-saving change in between is added back, so each
+            // calendar day counts as a whole day.
+            int diff = (int) Math.floorDiv(date - calendar.getTimeInMillis() + calendar.getTimeZone().getOffset(date) - calendar.getTimeZone().getOffset(calendar.getTimeInMillis()), 86400000L);
             // Negative days are shown as expired. Days up to and including the configured warning
             // days are shown as expiring soon; anything later is fresh.
             long color = diff < 0 ? ThemeColors.expired : diff <= viewModel.getWarningDays() ? ThemeColors.expiringSoon : ThemeColors.fresh;

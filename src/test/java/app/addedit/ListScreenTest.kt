@@ -9,6 +9,8 @@ import app.theme.ThemeColors
 import de.sydalio.bestbefore.viewmodels.MainViewModel
 import device.Driver
 import java.util.Calendar
+import java.util.SimpleTimeZone
+import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,9 +37,9 @@ class ListScreenTest {
         set(Calendar.HOUR_OF_DAY, 12)
     }.timeInMillis
 
-    // Midnight at the start of tomorrow.
-    private fun midnight() = Calendar.getInstance().apply {
-        add(Calendar.DAY_OF_MONTH, 1)
+    // Midnight at the start of the day that many days from today.
+    private fun midnight(days: Int) = Calendar.getInstance().apply {
+        add(Calendar.DAY_OF_MONTH, days)
         for (field in listOf(Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND, Calendar.MILLISECOND)) set(field, 0)
     }.timeInMillis
 
@@ -54,7 +56,7 @@ class ListScreenTest {
     @Test
     fun storedItemsShowAsCardsWithExpiryLabels() {
         val screen = start(FoodItem(1, "Milk", noon(-1), 1, "Fridge"), FoodItem(2, "Eggs", noon(0), 6, ""),
-            FoodItem(5, "Tea", midnight(), 1, ""), FoodItem(3, "Bread", noon(3), 2, "Shelf"), FoodItem(4, "Rice", noon(4), 1, ""))
+            FoodItem(5, "Tea", midnight(1), 1, ""), FoodItem(3, "Bread", noon(3), 2, "Shelf"), FoodItem(4, "Rice", noon(4), 1, ""))
         for (text in listOf("Milk", "Eggs", "Bread", "Rice", "1 piece", "6 pieces", "Place: Fridge", "Place: Shelf")) {
             assertTrue(text, screen.contains("Text \"$text\""))
         }
@@ -69,6 +71,20 @@ class ListScreenTest {
         assertFalse(screen.contains("LinearProgress"))
         setLoading()
         assertTrue(driver.screen().contains("LinearProgress"))
+    }
+
+    @Test
+    fun expiryDaysCountCalendarDaysAcrossADaylightSavingChange() {
+        val zone = TimeZone.getDefault()
+        // Clocks go forward an hour at 02:00 tomorrow, so the day after tomorrow starts 47 hours after today.
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        TimeZone.setDefault(SimpleTimeZone(0, "DST", tomorrow[Calendar.MONTH], tomorrow[Calendar.DAY_OF_MONTH], 0, 7200000,
+            (tomorrow[Calendar.MONTH] + 6) % 12, 1, 0, 7200000))
+        try {
+            assertTrue(start(FoodItem(1, "Tea", midnight(2), 1, "")).contains("Text \"Expires in 2 days\""))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
