@@ -456,7 +456,8 @@ public final class ListScreenKt {
             // Whole days between the expiry date and the start of today, rounded down, so any time
             // yesterday is one day ago. A daylight-saving change in between is added back, so each
             // calendar day counts as a whole day.
-            int diff = (int) Math.floorDiv(date - calendar.getTimeInMillis() + calendar.getTimeZone().getOffset(date) - calendar.getTimeZone().getOffset(calendar.getTimeInMillis()), 86400000L);
+            int diff = (int) Math.floorDiv(date - calendar.getTimeInMillis()
+                    + calendar.getTimeZone().getOffset(date) - calendar.getTimeZone().getOffset(calendar.getTimeInMillis()), 86400000L);
             // Negative days are shown as expired. Days up to and including the configured warning
             // days are shown as expiring soon; anything later is fresh.
             long color = diff < 0 ? ThemeColors.expired : diff <= viewModel.getWarningDays() ? ThemeColors.expiringSoon : ThemeColors.fresh;

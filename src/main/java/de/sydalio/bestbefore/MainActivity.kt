@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 
-import app.data.AppData
 import app.data.FoodItem
 import app.data.copy
 import app.data.getAppDataStore
