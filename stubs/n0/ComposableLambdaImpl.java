@@ -12,10 +12,8 @@ import kotlin.jvm.functions.Function4;
  * the function names its instances are cast to. The stand-ins make instances of its thin subclass
  * n0.b_2, which fits every ComposableLambdaImpl name.
  */
-public class ComposableLambdaImpl implements a_2, u5.p_2<Object, Object, Object>, u5.q_2<Object, Object, Object, Object>,
-        u5.Function2<Object, Object, Object>,
-        u5.Function3<Object, Object, Object, Object>, u5.Function4<Object, Object, Object, Object, Object>,
-        functions.Function2<Object, Object, Object>, functions.Function3<Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements a_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private Object block;
 
@@ -55,15 +53,5 @@ public class ComposableLambdaImpl implements a_2, u5.p_2<Object, Object, Object>
         Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
         c.endGroup();
         return result;
-    }
-
-    @Override
-    public Object c0(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object b0(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
     }
 }

@@ -20,7 +20,7 @@ fun AppDialog(dialogState: MutableState<DialogState>, composer: g0.g_2, changed:
     if (!state.showDialog) return
     val context: Context = composer.h(androidx.compose.ui.platform.v_2.b_4)
     val hide = { dialogState.value = DialogState(false, state.title, state.body, state.posClick) }
-    b0.g_2.a(hide, dialogButton(context.getString(R.string.label_ok)) { state.posClick.s(); hide() }, null,
+    b0.g_2.a(hide, dialogButton(context.getString(R.string.label_ok)) { state.posClick(); hide() }, null,
         dialogButton(context.getString(R.string.label_cancel), hide), dialogText(state.title),
         state.body as Function2<Any?, Any?, *>, null, 0L, 0L, null, composer, 0, 964)
 }

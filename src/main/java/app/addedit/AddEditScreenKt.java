@@ -2,13 +2,13 @@ package app.addedit;
 
 import android.content.Context;
 
+import app.data.FoodItem;
+import app.ui.ScaffoldKt;
+
 import b0.s2_2;
 import b0.u3_2;
 
 import components.AppDialogKt;
-import app.ui.ScaffoldKt;
-
-import app.data.FoodItem;
 
 import g0.g_2$a_2$a;
 
@@ -20,6 +20,19 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import state.AppState;
 import state.AppStateKt;
@@ -36,8 +49,8 @@ public final class AddEditScreenKt {
      * empty fields and today's time as the date.
      */
     public static final void AddEditScreen(final j3.v_2 navController, final i6.a0_2 scope, final Integer userItemPosition, g0.g_2 composer, final int changed) {
-        o4.f_2.i(navController, "navController");
-        o4.f_2.i(scope, "scope");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         g0.g_2 screen = composer.a(737419481);
         final Context context = (Context) screen.h(androidx.compose.ui.platform.v_2.b_4);
         final AppState userState = (AppState) screen.h(AppStateKt.LocalAppState);
@@ -135,16 +148,16 @@ public final class AddEditScreenKt {
         if (userItemPosition != null && userState.getItems().size() > userItemPosition.intValue()) {
             title.setValue(context.getString(de.sydalio.bestbefore.R.string.update_item));
         }
-        m5.n_2 unit = m5.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so the item is loaded into the fields once when the screen enters
         // composition. Later list changes do not reload it.
         d0.h_2.e(unit, new LoadItemEffect(userItemPosition, userState, context, selectedFoodItem, selectedIndex, productName, dateMillis, dateText, amount, place, null), screen);
 
         // Save action shared by the scaffold's action and the keyboard action of the text fields.
         // It snapshots every field at the moment of the click.
-        final class SaveItemActionLambda extends v5.g_2 implements u5.Function0 {
+        final class SaveItemActionLambda extends Lambda implements Function0 {
             @Override
-            public final Object s() {
+            public final Object invoke() {
                 // Focus is cleared first so the save runs after any pending focus-change handling
                 // on the date field.
                 focusManager.b(false);
@@ -163,33 +176,33 @@ public final class AddEditScreenKt {
                 long millis = getDateMillis(dateMillis);
                 // Parses the amount text, so non-numeric or empty input reaches the save coroutine
                 // as null instead of throwing here.
-                Integer amountValue = e6.g_2.v(getAmount(amount).a_5.k);
+                Integer amountValue = StringsKt.toIntOrNull(getAmount(amount).a_5.k);
                 String placeName = getPlace(place).a_5.k;
-                o4.f_2.i(saveContext, "context");
-                o4.f_2.i(appState, "userState");
-                o4.f_2.i(coroutineScope, "scope");
-                o4.f_2.i(hostState, "snackHostState");
-                o4.f_2.i(name, "name");
-                o4.f_2.i(date, "date");
-                o4.f_2.i(placeName, "place");
+                Intrinsics.checkNotNullParameter(saveContext, "context");
+                Intrinsics.checkNotNullParameter(appState, "userState");
+                Intrinsics.checkNotNullParameter(coroutineScope, "scope");
+                Intrinsics.checkNotNullParameter(hostState, "snackHostState");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(date, "date");
+                Intrinsics.checkNotNullParameter(placeName, "place");
                 d0.a_2.f(coroutineScope, null, 0,
                         new SaveItemCoroutine(name, date, amountValue, millis, placeName, index, itemId, appState, coroutineScope, onSaved, hostState, saveContext, null), 3);
-                return m5.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public SaveItemActionLambda() {
                 super(0);
             }
         }
-        final u5.a_2 saveItemActionLambda = new SaveItemActionLambda();
+        final Function0 saveItemActionLambda = new SaveItemActionLambda();
         // Also keyed on Unit, so the name field requests focus once when the screen opens.
         d0.h_2.e(unit, new ResetStateEffect(focusRequester, null), screen);
         String titleText = title.getValue();
-        o4.f_2.h(titleText, "title");
+        Intrinsics.checkNotNullExpressionValue(titleText, "title");
 
-        final class ScreenContentLambda extends v5.g_2 implements u5.p_2 {
+        final class ScreenContentLambda extends Lambda implements Function2 {
             @Override
-            public final Object c0(Object composerObj, Object changedObj) {
+            public final Object invoke(Object composerObj, Object changedObj) {
                 g0.g_2 content = (g0.g_2) composerObj;
                 // Skips recomposition only when the changed flags allow skipping and the composer
                 // reports it can skip.
@@ -215,7 +228,7 @@ public final class AddEditScreenKt {
                     AppState appState = userState;
                     Context contentContext = context;
                     u0.r_2 nameFocusRequester = focusRequester;
-                    u5.a_2<m5.n_2> onSave = saveItemActionLambda;
+                    Function0<Unit> onSave = saveItemActionLambda;
                     g0.q0_2<u1.t_2> productNameState = productName;
                     g0.q0_2<u1.t_2> amountState = amount;
                     g0.q0_2<u1.t_2> placeState = place;
@@ -230,7 +243,7 @@ public final class AddEditScreenKt {
                     androidx.compose.ui.platform.u1_2 viewConfiguration = (androidx.compose.ui.platform.u1_2) content.h(androidx.compose.ui.platform.m0_2.n_3);
                     Objects.requireNonNull(j1.a_2.c_4);
                     n_2$a nodeFactory = j1.a_2.a_3.b_4;
-                    u5.q_2<g0.q1_2<j1.a_2>, g0.g_2, Integer, m5.n_2> materialized = h1.n_2.a(clickableModifier);
+                    Function3<g0.q1_2<j1.a_2>, g0.g_2, Integer, Unit> materialized = h1.n_2.a(clickableModifier);
                     // Layout nodes can only be emitted under the expected applier type. Any other
                     // applier fails immediately.
                     if (!(content.B() instanceof g0.d_2)) {
@@ -249,12 +262,12 @@ public final class AddEditScreenKt {
                     e6.a_2.m(content, layoutDirection, j1.a_2.a_3.f);
                     g0.q1_2 skippableUpdater = ((q.t0_2) null).a(content, viewConfiguration, j1.a_2.a_3.g, content);
                     Integer zero = 0;
-                    ((n0.b_2) (Object) materialized).b0(skippableUpdater, content, zero);
+                    materialized.invoke(skippableUpdater, content, zero);
                     content.l(2058660585);
                     content.l(276693625);
                     AppDialogKt.AppDialog(appState.getDialogState(), content, 0);
                     String nameLabel = contentContext.getString(de.sydalio.bestbefore.R.string.product_name);
-                    o4.f_2.h(nameLabel, "context.getString(R.string.product_name)");
+                    Intrinsics.checkNotNullExpressionValue(nameLabel, "context.getString(R.string.product_name)");
                     r0.f_2 nameModifier = d.a_2.z(modifier, nameFocusRequester);
                     u1.t_2 nameValue = getProductName(productNameState);
                     f6.b_2<String> nameSuggestions = appState.getProductNames();
@@ -270,7 +283,7 @@ public final class AddEditScreenKt {
                     content.r();
                     // The product name field uses IME action 6 and the place field uses 7, so the
                     // two fields get different keyboard actions.
-                    SuggestionTextField(nameLabel, 6, nameModifier, onSave, nameValue, nameSuggestions, (u5.l_2) nameChangeSlot, content, 262144);
+                    SuggestionTextField(nameLabel, 6, nameModifier, onSave, nameValue, nameSuggestions, (Function1) nameChangeSlot, content, 262144);
                     String dateValue = dateTextState.getValue();
                     // The date field is read-only text driven by focus events. Its value changes
                     // only through DateFocusChangedLambda, since DateValueChangeLambda ignores
@@ -279,7 +292,7 @@ public final class AddEditScreenKt {
                             new DatePickerLauncher(contentContext, dateMillisState, dateTextState)), new StateChangeHandler(contentFocusManager));
                     EmptyStringHandler onDateChange = EmptyStringHandler.INSTANCE;
                     n0.a_2 dateLabel = androidx.compose.ui.platform.u_2.m(content, -819891273, new BestBeforeDateText(contentContext));
-                    s2_2.a(dateValue, onDateChange, dateModifier, false, true, null, (u5.p_2) dateLabel, null, null, null, false, null, null, null,
+                    s2_2.a(dateValue, onDateChange, dateModifier, false, true, null, (Function2) dateLabel, null, null, null, false, null, null, null,
                             true, 0, null, null, null, content, 1597488, 24576, 507816);
                     u1.t_2 amountValue = getAmount(amountState);
                     content.l(-3686930);
@@ -290,16 +303,16 @@ public final class AddEditScreenKt {
                         content.f(amountChangeSlot);
                     }
                     content.r();
-                    u5.l_2 onAmountChange = (u5.l_2) amountChangeSlot;
+                    Function1 onAmountChange = (Function1) amountChangeSlot;
                     r0.f_2 amountModifier = ((t.n1_2) null).g(modifier);
                     n0.a_2 amountLabel = androidx.compose.ui.platform.u_2.m(content, -819892204, new AmountPcsLabel(contentContext));
                     // Keyboard options configured for the amount, whose text is parsed to an
                     // Integer on save.
                     z.l0_2 keyboardOptions = new z.l0_2(3, 6, 3);
-                    s2_2.b(amountValue, onAmountChange, amountModifier, false, false, null, (u5.p_2) amountLabel, null, null, null, false, null, keyboardOptions, null,
+                    s2_2.b(amountValue, onAmountChange, amountModifier, false, false, null, (Function2) amountLabel, null, null, null, false, null, keyboardOptions, null,
                             true, 0, null, null, null, content, 1573248, 24576, 503736);
                     String placeLabel = contentContext.getString(de.sydalio.bestbefore.R.string.product_place);
-                    o4.f_2.h(placeLabel, "context.getString(R.string.product_place)");
+                    Intrinsics.checkNotNullExpressionValue(placeLabel, "context.getString(R.string.product_place)");
                     u1.t_2 placeValue = getPlace(placeState);
                     f6.b_2<String> placeSuggestions = appState.getPlaces();
                     content.l(-3686930);
@@ -310,14 +323,14 @@ public final class AddEditScreenKt {
                         content.f(placeChangeSlot);
                     }
                     content.r();
-                    SuggestionTextField(placeLabel, 7, modifier, onSave, placeValue, placeSuggestions, (u5.l_2) placeChangeSlot, content, 262528);
+                    SuggestionTextField(placeLabel, 7, modifier, onSave, placeValue, placeSuggestions, (Function1) placeChangeSlot, content, 262528);
                     content.r();
                     content.r();
                     content.s();
                     content.r();
                     content.r();
                 }
-                return m5.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenContentLambda() {
@@ -325,14 +338,14 @@ public final class AddEditScreenKt {
             }
         }
 
-        final class DismissLambda extends v5.g_2 implements u5.a_2 {
+        final class DismissLambda extends Lambda implements Function0 {
             @Override
-            public final Object s() {
+            public final Object invoke() {
                 // Back or dismiss clears focus before popping, so the keyboard does not stay open
                 // over the previous screen.
                 u0.g_2.a_2.a(focusManager, false, 1, null);
                 navController.l();
-                return m5.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public DismissLambda() {
@@ -340,7 +353,7 @@ public final class AddEditScreenKt {
             }
         }
         ScaffoldKt.TitledScaffold(titleText, userState.getDialogState().getValue().showDialog, new DismissLambda(), saveItemActionLambda, snackHostState,
-                (u5.p_2) androidx.compose.ui.platform.u_2.m(screen, -819893968, new ScreenContentLambda()), screen, 221184);
+                (Function2) androidx.compose.ui.platform.u_2.m(screen, -819893968, new ScreenContentLambda()), screen, 221184);
         // Null when nothing was read that could trigger recomposition. In that case no restart
         // lambda needs registering.
         g0.o1_2 endScope = screen.D();
@@ -348,14 +361,14 @@ public final class AddEditScreenKt {
             return;
         }
 
-        final class ScreenRecomposeLambda extends v5.g_2 implements u5.p_2 {
+        final class ScreenRecomposeLambda extends Lambda implements Function2 {
             @Override
-            public final Object c0(Object composerObj, Object changedObj) {
+            public final Object invoke(Object composerObj, Object changedObj) {
                 g0.g_2 recomposer = (g0.g_2) composerObj;
                 ((Number) changedObj).intValue();
                 // Setting bit 0 of changed forces this restart to recompose instead of skipping.
                 AddEditScreen(navController, scope, userItemPosition, recomposer, changed | 1);
-                return m5.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenRecomposeLambda() {
@@ -369,7 +382,7 @@ public final class AddEditScreenKt {
      * Text field with a dropdown of suggestions that contain the current text, matched ignoring
      * case.
      */
-    public static final void SuggestionTextField(String label, int imeAction, r0.f_2 modifier, u5.a_2 onAction, u1.t_2 value, List suggestions, u5.l_2 onValueChange, g0.g_2 composer,
+    public static final void SuggestionTextField(String label, int imeAction, r0.f_2 modifier, Function0 onAction, u1.t_2 value, List suggestions, Function1 onValueChange, g0.g_2 composer,
             int changed) {
         g0.g_2 field = composer.a(-1424114945);
         field.l(-3687241);
@@ -385,7 +398,7 @@ public final class AddEditScreenKt {
         ArrayList filtered = new ArrayList<>();
         for (Object suggestion : suggestions) {
             // An empty input matches every suggestion, so the full list shows before typing.
-            if (e6.k_2.z((String) suggestion, value.a_5.k, true)) {
+            if (StringsKt.contains((String) suggestion, value.a_5.k, true)) {
                 filtered.add(suggestion);
             }
         }
@@ -398,14 +411,14 @@ public final class AddEditScreenKt {
             field.f(expandedChangeSlot);
         }
         field.r();
-        b0.o1_2.a(booleanValue, (u5.l_2) expandedChangeSlot, t.n1_2.g(r0.f_2.a_2.k),
-                (u5.q_2) androidx.compose.ui.platform.u_2.m(field, -819888753,
-                new DropdownMenuBox(value, (u5.Function1) onValueChange, (r0.Modifier) modifier, (g0.MutableState) expanded, imeAction, (u5.Function0) onAction, changed, filtered, label)), field, 3456, 0);
+        b0.o1_2.a(booleanValue, (Function1) expandedChangeSlot, t.n1_2.g(r0.f_2.a_2.k),
+                (Function3) androidx.compose.ui.platform.u_2.m(field, -819888753,
+                new DropdownMenuBox(value, (Function1) onValueChange, (r0.Modifier) modifier, (g0.MutableState) expanded, imeAction, (Function0) onAction, changed, filtered, label)), field, 3456, 0);
         g0.o1_2 endScope = field.D();
         if (endScope == null) {
             return;
         }
-        endScope.a(new DaysFieldContent(label, imeAction, (r0.Modifier) modifier, (u5.Function0) onAction, value, suggestions, (u5.Function1) onValueChange, changed));
+        endScope.a(new DaysFieldContent(label, imeAction, (r0.Modifier) modifier, (Function0) onAction, value, suggestions, (Function1) onValueChange, changed));
     }
 
     public static final u1.t_2 getProductName(g0.q0_2 holder) {
@@ -436,8 +449,8 @@ public final class AddEditScreenKt {
      * Effect that copies the item at userItemPosition into the form fields. It does nothing for a
      * null or out-of-range position.
      */
-    @q5.e_2(c = "de.sydalio.bestbefore.screens.AddEditScreenKt$AddEditScreen$1", f = "AddEditScreen.kt", l = {}, m = "invokeSuspend")
-    public static final class LoadItemEffect extends q5.i_2 implements u5.p_2 {
+    @DebugMetadata(c = "de.sydalio.bestbefore.screens.AddEditScreenKt$AddEditScreen$1", f = "AddEditScreen.kt", l = {}, m = "invokeSuspend")
+    public static final class LoadItemEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         public final AppState $userState;
         public final Context $context;
         public final g0.q0_2<FoodItem> $selectedFoodItem;
@@ -451,8 +464,8 @@ public final class AddEditScreenKt {
 
         public LoadItemEffect(Integer userItemPosition, AppState userState, Context context, g0.q0_2<FoodItem> selectedFoodItem, g0.q0_2<Integer> selectedIndex,
                 g0.q0_2<u1.t_2> productName, g0.q0_2<Long> dateMillis, g0.q0_2<String> dateText, g0.q0_2<u1.t_2> amount,
-                g0.q0_2<u1.t_2> place, o5.d_2<? super LoadItemEffect> continuation) {
-            super(2, (o5.d_2) continuation);
+                g0.q0_2<u1.t_2> place, Continuation<? super LoadItemEffect> continuation) {
+            super(2, (Continuation) continuation);
             this.$userItemPosition = userItemPosition;
             this.$userState = userState;
             this.$context = context;
@@ -466,18 +479,18 @@ public final class AddEditScreenKt {
         }
 
         @Override
-        public final Object c0(Object scope, Object continuation) {
-            return ((LoadItemEffect) (Object) b(scope, (o5.d_2) continuation)).f(m5.n_2.a);
+        public final Object invoke(Object scope, Object continuation) {
+            return ((LoadItemEffect) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final o5.d_2<m5.n_2> b(Object value, o5.d_2<?> continuation) {
-            return (o5.d_2<m5.n_2>) (o5.d_2) new LoadItemEffect(this.$userItemPosition, this.$userState, this.$context, this.$selectedFoodItem, this.$selectedIndex, this.$productName, this.$dateMillis, this.$dateText, this.$amount, this.$place, (o5.d_2) continuation);
+        public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new LoadItemEffect(this.$userItemPosition, this.$userState, this.$context, this.$selectedFoodItem, this.$selectedIndex, this.$productName, this.$dateMillis, this.$dateText, this.$amount, this.$place, (Continuation) continuation);
         }
 
         @Override
-        public final Object f(Object result) {
-            androidx.compose.ui.platform.c1_2.b0(result);
+        public final Object invokeSuspend(Object result) {
+            ResultKt.throwOnFailure(result);
             Integer num = this.$userItemPosition;
             // The range is rechecked here because the list may have changed between composition
             // and the effect running.
@@ -488,45 +501,45 @@ public final class AddEditScreenKt {
                     g0.q0_2<u1.t_2> nameState = this.$productName;
                     u1.t_2 nameValue = AddEditScreenKt.getProductName(nameState);
                     FoodItem item = AddEditScreenKt.getSelectedItem(this.$selectedFoodItem);
-                    o4.f_2.g(item);
+                    Intrinsics.checkNotNull(item);
                     // Only the text is replaced. The other parts of the field value are carried
                     // over from the current one.
                     nameState.setValue(u1.t_2.a(nameValue, item.name, 0L, 6));
                     g0.q0_2<Long> millisState = this.$dateMillis;
                     FoodItem item2 = AddEditScreenKt.getSelectedItem(this.$selectedFoodItem);
-                    o4.f_2.g(item2);
+                    Intrinsics.checkNotNull(item2);
                     millisState.setValue(item2.ts);
                     g0.q0_2<String> dateTextState = this.$dateText;
                     Context context = this.$context;
                     // The text is formatted from the value just stored, not read again from the
                     // item, so the text and the millis match.
                     long millis = AddEditScreenKt.getDateMillis(this.$dateMillis);
-                    o4.f_2.i(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Calendar calendar = Calendar.getInstance(Locale.getDefault());
                     calendar.setTimeInMillis(millis);
                     String string = context.getString(de.sydalio.bestbefore.R.string.date);
-                    o4.f_2.h(string, "context.getString(R.string.date)");
+                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.date)");
                     // Calendar fields 5, 2 and 1 are day of month, month and year. The month is
                     // zero-based, so it gets +1; for example, 3 March 2024 yields the arguments 3,
                     // 3, 2024.
                     String format = String.format(string, Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(5)), Integer.valueOf(calendar.get(2) + 1), Integer.valueOf(calendar.get(1))}, 3));
-                    o4.f_2.h(format, "format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                     dateTextState.setValue(format);
                     g0.q0_2<u1.t_2> amountState = this.$amount;
                     u1.t_2 amountValue = AddEditScreenKt.getAmount(amountState);
                     FoodItem item3 = AddEditScreenKt.getSelectedItem(this.$selectedFoodItem);
-                    o4.f_2.g(item3);
+                    Intrinsics.checkNotNull(item3);
                     // The amount is shown as its decimal string and is parsed back to an Integer
                     // on save.
                     amountState.setValue(u1.t_2.a(amountValue, String.valueOf(item3.amount), 0L, 6));
                     g0.q0_2<u1.t_2> placeState = this.$place;
                     u1.t_2 placeValue = AddEditScreenKt.getPlace(placeState);
                     FoodItem item4 = AddEditScreenKt.getSelectedItem(this.$selectedFoodItem);
-                    o4.f_2.g(item4);
+                    Intrinsics.checkNotNull(item4);
                     placeState.setValue(u1.t_2.a(placeValue, item4.place, 0L, 6));
                 }
             }
-            return m5.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,10 +6,15 @@ import b0.j5_2;
 
 import de.sydalio.bestbefore.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable label showing the amount-in-pieces text.
  */
-public final class AmountPcsLabel extends v5.g_2 implements u5.p_2 {
+public final class AmountPcsLabel extends Lambda implements Function2 {
     public final Context $context;
 
     public AmountPcsLabel(Context context) {
@@ -18,7 +23,7 @@ public final class AmountPcsLabel extends v5.g_2 implements u5.p_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.g_2 composer = (g0.g_2) obj;
         // Mask 11 xor 2 is zero only when nothing changed; the call is then skipped if the
         // composer allows it.
@@ -26,9 +31,9 @@ public final class AmountPcsLabel extends v5.g_2 implements u5.p_2 {
             composer.i();
         } else {
             String string = this.$context.getString(R.string.amount_pcs);
-            o4.f_2.h(string, "context.getString(R.string.amount_pcs)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.amount_pcs)");
             j5_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return m5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.addedit;
 
-import checks.Intrinsics;
-import core.Unit;
 import events.ActiveState;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**

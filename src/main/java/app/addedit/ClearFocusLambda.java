@@ -1,9 +1,13 @@
 package app.addedit;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Clears focus without forcing it, which also hides the soft keyboard on tap.
  */
-public final class ClearFocusLambda extends v5.g_2 implements u5.a_2 {
+public final class ClearFocusLambda extends Lambda implements Function0 {
     public final u0.g_2 $focusManager;
 
     public ClearFocusLambda(u0.g_2 focusManager) {
@@ -12,8 +16,8 @@ public final class ClearFocusLambda extends v5.g_2 implements u5.a_2 {
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         u0.g_2.a_2.a(this.$focusManager, false, 1, null);
-        return m5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

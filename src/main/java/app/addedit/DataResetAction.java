@@ -1,9 +1,13 @@
 package app.addedit;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Action that closes the drawer and then calls the view model.
  */
-public final class DataResetAction extends v5.g_2 implements u5.a_2 {
+public final class DataResetAction extends Lambda implements Function0 {
     public final u0.g_2 $drawerState;
     public final j3.v_2 $viewModel;
 
@@ -14,10 +18,10 @@ public final class DataResetAction extends v5.g_2 implements u5.a_2 {
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         // The drawer is closed first, then the view model is called.
         u0.g_2.a_2.a(this.$drawerState, false, 1, null);
         this.$viewModel.l();
-        return m5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package app.addedit;
 
-import java.util.List;
-
 import g0.Composer;
-import m5.Unit;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import r0.Modifier;
 import u1.TextFieldValue;
-import u5.Function0;
-import u5.Function1;
-import u5.Function2;
-import v5.Lambda;
 
 /**
  * Slot that recomposes SuggestionField with the arguments it captured.

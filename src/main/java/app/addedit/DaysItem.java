@@ -5,12 +5,12 @@ import g0.Composer;
 import g0.MutableState;
 import i6.CoroutineScope;
 import k5.EntryController;
-import m5.Unit;
-import o4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u.LazyItemScope;
-import u5.Function1;
-import u5.Function3;
-import v5.Lambda;
 
 /**
  * List item for the app info section, wired to write dialog requests into entryState.

@@ -1,13 +1,12 @@
 package app.addedit;
 
 import android.content.Context;
-
 import b0.TextKt;
 import g0.Composer;
-import m5.Unit;
-import o4.Intrinsics;
-import u5.Function2;
-import v5.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label slot for the warning-days field, showing the localized days text.

@@ -7,12 +7,17 @@ import b0.x2_2;
 
 import de.sydalio.bestbefore.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import settings.SettingsViewModel;
 
 /**
  * Content of the delete-data button.
  */
-public final class DeleteDataButton extends v5.g_2 implements u5.q_2 {
+public final class DeleteDataButton extends Lambda implements Function3 {
     public final SettingsViewModel $viewModel;
     public final Context $context;
 
@@ -23,11 +28,11 @@ public final class DeleteDataButton extends v5.g_2 implements u5.q_2 {
     }
 
     @Override
-    public final Object b0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c1_2 scope = (t.c1_2) obj;
         g0.g_2 composer = (g0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        o4.f_2.i(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // Skipped when nothing changed and the composer allows skipping.
         if ((intValue & 81 ^ 16) == 0 && composer.k()) {
             composer.i();
@@ -38,7 +43,7 @@ public final class DeleteDataButton extends v5.g_2 implements u5.q_2 {
         } else {
             composer.l(-1785664347);
             String string = this.$context.getString(R.string.delete_data);
-            o4.f_2.h(string, "context.getString(R.string.delete_data)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.delete_data)");
             r0.f_2 modifier = d.c_2.y(r0.f_2.a_2.k, 50, 0);
             long color = ((b0.s_2) composer.h(b0.t_2.a_5)).h();
             // The label is drawn at font size 20 in the theme colour.
@@ -46,6 +51,6 @@ public final class DeleteDataButton extends v5.g_2 implements u5.q_2 {
             j5_2.b(string, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3120, 0, 65520);
             composer.r();
         }
-        return m5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,26 @@
 package app.addedit;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler of the dialog's confirm button: runs the dialog's action, then closes the dialog.
  */
-public final class DialogButtonLambda extends v5.g_2 implements u5.a_2 {
+public final class DialogButtonLambda extends Lambda implements Function0 {
     public final DialogState $state;
-    public final u5.a_2<m5.n_2> $onDismiss;
+    public final Function0<Unit> $onDismiss;
 
-    public DialogButtonLambda(DialogState state, u5.a_2<m5.n_2> onDismiss) {
+    public DialogButtonLambda(DialogState state, Function0<Unit> onDismiss) {
         super(0);
         this.$state = state;
         this.$onDismiss = onDismiss;
     }
 
     @Override
-    public final Object s() {
-        this.$state.posClick.s();
-        this.$onDismiss.s();
-        return m5.n_2.a;
+    public final Object invoke() {
+        this.$state.posClick.invoke();
+        this.$onDismiss.invoke();
+        return Unit.INSTANCE;
     }
 }

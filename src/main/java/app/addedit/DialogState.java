@@ -1,5 +1,10 @@
 package app.addedit;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable holder describing the app dialog. The fields are public vars, so equals and hashCode
  * change after mutation, and it should not be used as a stable hash key.
@@ -7,12 +12,12 @@ package app.addedit;
 public final class DialogState implements DialogInfo {
     public boolean showDialog;
     public String title;
-    public u5.p_2<? super g0.g_2, ? super Integer, m5.n_2> body;
-    public u5.a_2<m5.n_2> posClick;
+    public Function2<? super g0.g_2, ? super Integer, Unit> body;
+    public Function0<Unit> posClick;
 
     @Override
     public final String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("DialogState(showDialog=");
+        StringBuilder sb = new StringBuilder("DialogState(showDialog=");
         sb.append(this.showDialog);
         sb.append(", title=");
         sb.append(this.title);
@@ -27,10 +32,10 @@ public final class DialogState implements DialogInfo {
     /**
      * Title, body and posClick must be non-null. A null argument fails fast at construction.
      */
-    public DialogState(boolean showDialog, String title, u5.p_2<? super g0.g_2, ? super Integer, m5.n_2> body, u5.a_2<m5.n_2> posClick) {
-        o4.f_2.i(title, "title");
-        o4.f_2.i(body, "body");
-        o4.f_2.i(posClick, "posClick");
+    public DialogState(boolean showDialog, String title, Function2<? super g0.g_2, ? super Integer, Unit> body, Function0<Unit> posClick) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(posClick, "posClick");
         this.showDialog = showDialog;
         this.title = title;
         this.body = body;
@@ -49,15 +54,15 @@ public final class DialogState implements DialogInfo {
         if (this.showDialog != dialogState.showDialog) {
             return false;
         }
-        if (!o4.f_2.d(this.title, dialogState.title)) {
+        if (!Intrinsics.areEqual(this.title, dialogState.title)) {
             return false;
         }
         // The body and the click handler are compared by the lambdas' own equals. Two separately
         // created lambdas usually differ even when they behave the same.
-        if (!o4.f_2.d(this.body, dialogState.body)) {
+        if (!Intrinsics.areEqual(this.body, dialogState.body)) {
             return false;
         }
-        if (!o4.f_2.d(this.posClick, dialogState.posClick)) {
+        if (!Intrinsics.areEqual(this.posClick, dialogState.posClick)) {
             return false;
         }
         return true;

@@ -6,10 +6,15 @@ import b0.j5_2;
 
 import de.sydalio.bestbefore.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Label of the dialog's confirm button.
  */
-public final class DialogTextLambda extends v5.g_2 implements u5.q_2 {
+public final class DialogTextLambda extends Lambda implements Function3 {
     public final Context $context;
 
     public DialogTextLambda(Context context) {
@@ -18,18 +23,18 @@ public final class DialogTextLambda extends v5.g_2 implements u5.q_2 {
     }
 
     @Override
-    public final Object b0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c1_2 scope = (t.c1_2) obj;
         g0.g_2 composer = (g0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        o4.f_2.i(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((intValue & 81 ^ 16) == 0 && composer.k()) {
             composer.i();
         } else {
             String string = this.$context.getString(R.string.label_ok);
-            o4.f_2.h(string, "context.getString(R.string.label_ok)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.label_ok)");
             j5_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return m5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

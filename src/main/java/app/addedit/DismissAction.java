@@ -1,10 +1,10 @@
 package app.addedit;
 
-import m5.Unit;
-import o4.Intrinsics;
-import u5.Function0;
-import u5.Function1;
-import v5.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import z.KeyboardActionScope;
 
 /**

@@ -1,10 +1,14 @@
 package app.addedit;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Closes the settings dialog: writes a copy of the shown state with showDialog false into the
  * holder, so the screen recomposes without it.
  */
-public final class DismissDialogAction extends v5.g_2 implements u5.a_2 {
+public final class DismissDialogAction extends Lambda implements Function0 {
     public final g0.q0_2 $dialogHolder;
 
     public DismissDialogAction(g0.q0_2 dialogHolder) {
@@ -13,9 +17,9 @@ public final class DismissDialogAction extends v5.g_2 implements u5.a_2 {
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         DialogState shown = SettingsComposables.readDialogState(this.$dialogHolder);
         this.$dialogHolder.setValue(new DialogState(false, shown.title, shown.body, shown.posClick));
-        return m5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

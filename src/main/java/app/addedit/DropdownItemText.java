@@ -2,11 +2,11 @@ package app.addedit;
 
 import b0.TextKt;
 import g0.Composer;
-import m5.Unit;
-import o4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.RowScope;
-import u5.Function3;
-import v5.Lambda;
 
 /**
  * Text shown inside one dropdown entry.

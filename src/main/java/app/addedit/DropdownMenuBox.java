@@ -1,24 +1,23 @@
 package app.addedit;
 
-import java.util.List;
-
 import androidx.compose.ui.platform.ComposableLambdaKt;
 import b0.ExposedDropdownMenuBoxScope;
 import b0.TextFieldKt;
 import g0.Composer;
 import g0.MutableState;
-import m5.Unit;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import n0.ComposableLambda;
-import o4.Intrinsics;
 import r0.Modifier;
 import t.MenuAnchorKt;
 import u0.FocusKt;
 import u1.TextFieldValue;
-import u5.Function0;
-import u5.Function1;
-import u5.Function2;
-import u5.Function3;
-import v5.Lambda;
 import z.KeyboardActions;
 import z.KeyboardOptions;
 

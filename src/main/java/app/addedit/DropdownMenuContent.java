@@ -1,19 +1,18 @@
 package app.addedit;
 
-import java.util.List;
-
 import androidx.compose.ui.platform.ComposableLambdaKt;
 import b0.DropdownMenuItemKt;
 import g0.Composer;
 import g0.MutableState;
-import m5.Unit;
-import o4.Intrinsics;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.ColumnScope;
 import u1.TextFieldValue;
-import u5.Function0;
-import u5.Function1;
-import u5.Function3;
-import v5.Lambda;
 
 /**
  * Menu body that draws one clickable entry for each option.

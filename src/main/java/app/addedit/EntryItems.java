@@ -1,16 +1,15 @@
 package app.addedit;
 
-import java.util.List;
-
-import b0.DividerKt;
 import app.data.FoodItem;
+import b0.DividerKt;
 import g0.Composer;
 import j3.ActionCallbacks;
-import m5.Unit;
-import o4.Intrinsics;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u.LazyItemScope;
-import u5.Function4;
-import v5.Lambda;
 
 /**
  * Item factory for a lazy list: draws one swipeable row and a divider for the entry at the given

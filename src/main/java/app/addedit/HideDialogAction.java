@@ -1,9 +1,9 @@
 package app.addedit;
 
 import g0.MutableState;
-import m5.Unit;
-import u5.Function0;
-import v5.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss callback that closes the dropdown by clearing its visibility flag.

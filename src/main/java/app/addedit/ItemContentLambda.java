@@ -2,10 +2,14 @@ package app.addedit;
 
 import app.data.FoodItem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that composes ItemContent again with the captured arguments.
  */
-public final class ItemContentLambda extends v5.g_2 implements u5.p_2 {
+public final class ItemContentLambda extends Lambda implements Function2 {
     public final j3.v_2 $state;
     public final FoodItem $item;
     public final int $$changed;
@@ -18,10 +22,10 @@ public final class ItemContentLambda extends v5.g_2 implements u5.p_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // OR-ing 1 into the change flags marks this call as a forced recomposition.
         ListScreenKt.SwipeableItem((navigation.HostNavigator) this.$state, this.$item, (runtime.Composer) obj, this.$$changed | 1);
-        return m5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.addedit;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material.SnackbarHostState;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class ItemContentWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) value;
         ((Number) changed).intValue();
         // Setting bit 1 makes ListSpacer recompose rather than skip when this scope restarts.
-        SettingsComposables.ListSpacer(kind, (i6.a0_2) scope, (b0.u3_2) state, (u5.l_2) onChange, composer, changedFlags | 1);
+        SettingsComposables.ListSpacer(kind, (i6.a0_2) scope, (b0.u3_2) state, (Function1) onChange, composer, changedFlags | 1);
         return Unit.INSTANCE;
     }
 

@@ -21,7 +21,7 @@ public final class ItemDialogWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) value;
         ((Number) changed).intValue();
         // Bit 1 forces the dialog body to recompose.
-        SettingsComposables.ShowWarningDialog((DialogState) item, (u5.a_2) onDismiss, composer, changedFlags | 1);
+        SettingsComposables.ShowWarningDialog((DialogState) item, (Function0) onDismiss, composer, changedFlags | 1);
         return Unit.INSTANCE;
     }
 

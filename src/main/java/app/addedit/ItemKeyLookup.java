@@ -2,11 +2,11 @@ package app.addedit;
 
 import app.data.FoodItem;
 
-import checks.Intrinsics;
-import functions.Function1;
-import lambdas.Lambda;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives a stable key for lazy list position i: the id of the item at that index. An index outside

@@ -2,10 +2,15 @@ package app.addedit;
 
 import app.data.FoodItem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Foreground of a swipe-to-dismiss row that draws the item row.
  */
-public final class ItemRowLambda extends v5.g_2 implements u5.q_2 {
+public final class ItemRowLambda extends Lambda implements Function3 {
     public final FoodItem $item;
     public final int $$default_changed;
 
@@ -16,11 +21,11 @@ public final class ItemRowLambda extends v5.g_2 implements u5.q_2 {
     }
 
     @Override
-    public final Object b0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c1_2 scope = (t.c1_2) obj;
         g0.g_2 composer = (g0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        o4.f_2.i(scope, "$this$SwipeToDismiss");
+        Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismiss");
         if ((intValue & 81 ^ 16) == 0 && composer.k()) {
             composer.i();
         } else {
@@ -28,6 +33,6 @@ public final class ItemRowLambda extends v5.g_2 implements u5.q_2 {
             // item's bits to ItemRow.
             ListScreenKt.ItemCard(this.$item, (runtime.Composer) composer, (this.$$default_changed >> 3) & 14);
         }
-        return m5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

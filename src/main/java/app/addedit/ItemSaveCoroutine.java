@@ -9,8 +9,12 @@ import app.storage.ItemRepository;
 
 import de.sydalio.bestbefore.R;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The confirm action of delete all data: clears every item and suggestion through the view model,
  * then tells in the snackbar whether it worked.
  */
-public final class ItemSaveCoroutine extends q5.i_2 implements u5.p_2 {
+public final class ItemSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemRepository repository;
     public final Context context;
     public final CoroutineScope scope;
@@ -28,8 +32,8 @@ public final class ItemSaveCoroutine extends q5.i_2 implements u5.p_2 {
     public int label;
 
     public ItemSaveCoroutine(ItemRepository repository, Context context, CoroutineScope scope, SnackbarHostState snackbarHostState,
-            o5.d_2<? super ItemSaveCoroutine> continuation) {
-        super(2, (o5.d_2) continuation);
+            Continuation<? super ItemSaveCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.repository = repository;
         this.context = context;
         this.scope = scope;
@@ -37,21 +41,21 @@ public final class ItemSaveCoroutine extends q5.i_2 implements u5.p_2 {
     }
 
     @Override
-    public final Object c0(Object scope, Object continuation) {
-        return new ItemSaveCoroutine(this.repository, this.context, this.scope, this.snackbarHostState, (o5.d_2) continuation).f(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return new ItemSaveCoroutine(this.repository, this.context, this.scope, this.snackbarHostState, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o5.d_2<Unit> b(Object value, o5.d_2<?> continuation) {
-        return (o5.d_2<Unit>) (o5.d_2) new ItemSaveCoroutine(this.repository, this.context, this.scope, this.snackbarHostState, (o5.d_2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ItemSaveCoroutine(this.repository, this.context, this.scope, this.snackbarHostState, (Continuation) continuation);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                androidx.compose.ui.platform.c1_2.b0(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 // clearData calls back with the result before it returns.
                 if (this.repository.clearData(new ResultCallback(), this) == suspended) {
@@ -59,10 +63,10 @@ public final class ItemSaveCoroutine extends q5.i_2 implements u5.p_2 {
                 }
                 break;
             case 1:
-                androidx.compose.ui.platform.c1_2.b0(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
-                androidx.compose.ui.platform.c1_2.b0(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

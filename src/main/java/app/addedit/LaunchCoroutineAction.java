@@ -7,9 +7,9 @@ import androidx.compose.material.SnackbarHostState;
 import app.coroutines.CoroutineLauncher;
 import app.storage.ItemRepository;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * On invoke, starts ItemSaveCoroutine in the captured scope with the repository, context and
  * snackbar state.
  */
-public final class LaunchCoroutineAction extends Lambda implements u5.Function0 {
+public final class LaunchCoroutineAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final ItemRepository repository;
     public final Context context;

@@ -4,11 +4,15 @@ import android.content.Context;
 
 import b0.u3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler that launches a coroutine in the given scope to show a snackbar, so the handler
  * itself never suspends.
  */
-public final class LaunchSnackbarLambda extends v5.g_2 implements u5.a_2 {
+public final class LaunchSnackbarLambda extends Lambda implements Function0 {
     public final i6.a0_2 $scope;
     public final u3_2 $snackHostState;
     public final Context $context;
@@ -21,8 +25,8 @@ public final class LaunchSnackbarLambda extends v5.g_2 implements u5.a_2 {
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         d0.a_2.f(this.$scope, null, 0, new ShowSnackbarEffect(this.$snackHostState, this.$context, null), 3);
-        return m5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

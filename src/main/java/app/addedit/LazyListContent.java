@@ -1,17 +1,16 @@
 package app.addedit;
 
-import java.util.List;
-
 import app.data.FoodItem;
 import j3.ActionCallbacks;
+import java.util.List;
 import k5.EntryController;
-import m5.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import n0.ComposableLambdaImpl;
-import o4.Intrinsics;
 import u.LazyListScope;
-import u5.Function1;
-import u5.Function4;
-import v5.Lambda;
 
 /**
  * Lazy column body that turns the controller's entries into one item per entry.

@@ -15,25 +15,34 @@ import app.ui.TextInputKt;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.ViewModelLocals;
 
-import checks.Intrinsics;
-import core.Unit;
 import font.Weight;
+
 import foundation.Arrangements;
 import foundation.ColumnLayout;
 import foundation.Sizing;
 import foundation.Spacers;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+
 import graphics.BlendFilters;
 import graphics.BlendModes;
 import graphics.GraphicsColor;
 import graphics.SolidFill;
 import graphics.TintFilter;
+
 import input.EditValue;
-import lambdas.Lambda;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import layout.Materializers;
 import layout.MeasurePolicy;
+
 import lazy.LazyLists;
 
 import material.AlwaysConfirm;
@@ -76,7 +85,9 @@ import saveable.StateSaver;
 import saveable.StateSavers;
 
 import spacing.Paddings;
+
 import style.TextAlignment;
+
 import support.Effects;
 import support.ShoppingBasketIcon;
 
@@ -94,9 +105,6 @@ import vector.VectorIcon;
 
 import widgets.Images;
 import widgets.NodeUpdateSteps;
-
-import java.util.Calendar;
-import java.util.Locale;
 
 /**
  * Composable functions for the item list screen: the navigation host with its scaffold, the

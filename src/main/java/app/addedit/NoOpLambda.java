@@ -1,10 +1,14 @@
 package app.addedit;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared stateless lambda that returns Unit and has no side effects. One instance serves every
  * caller.
  */
-public final class NoOpLambda extends v5.g_2 implements u5.a_2 {
+public final class NoOpLambda extends Lambda implements Function0 {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 
     public NoOpLambda() {
@@ -12,7 +16,7 @@ public final class NoOpLambda extends v5.g_2 implements u5.a_2 {
     }
 
     @Override
-    public final Object s() {
-        return m5.n_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.addedit;
 
 import g0.Composer;
-import m5.Unit;
-import u5.Function2;
-import v5.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slot that recomposes the feedback section, ignoring the incoming change bitmask.

@@ -1,34 +1,41 @@
 package app.addedit;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One-shot effect that moves focus to the requester it was given. AddEditScreen passes the name
  * field's requester.
  */
-@q5.e_2(c = "de.sydalio.bestbefore.screens.AddEditScreenKt$AddEditScreen$2", f = "AddEditScreen.kt", l = {}, m = "invokeSuspend")
-public final class ResetStateEffect extends q5.i_2 implements u5.p_2 {
+@DebugMetadata(c = "de.sydalio.bestbefore.screens.AddEditScreenKt$AddEditScreen$2", f = "AddEditScreen.kt", l = {}, m = "invokeSuspend")
+public final class ResetStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u0.r_2 focusRequester;
 
-    public ResetStateEffect(u0.r_2 focusRequester, o5.d_2<? super ResetStateEffect> continuation) {
-        super(2, (o5.d_2) continuation);
+    public ResetStateEffect(u0.r_2 focusRequester, Continuation<? super ResetStateEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.focusRequester = focusRequester;
     }
 
     @Override
-    public final Object c0(Object scope, Object continuation) {
-        return new ResetStateEffect(this.focusRequester, (o5.d_2) continuation).f(m5.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return new ResetStateEffect(this.focusRequester, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o5.d_2<m5.n_2> b(Object value, o5.d_2<?> continuation) {
-        return (o5.d_2<m5.n_2>) (o5.d_2) new ResetStateEffect(this.focusRequester, (o5.d_2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ResetStateEffect(this.focusRequester, (Continuation) continuation);
     }
 
     @Override
-    public final Object f(Object result) {
-        androidx.compose.ui.platform.c1_2.b0(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The requester must already be attached to a composed field, which holds because effects
         // run after composition.
         this.focusRequester.a();
-        return m5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,21 @@ package app.addedit;
 import android.content.Context;
 
 import b0.ItemStyle;
+
 import d0.BuildersKt;
-import e6.StringsKt;
+
 import g0.MutableState;
+
 import i6.CoroutineScope;
+
 import k5.EntryController;
-import m5.Unit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 import u1.TextFieldValue;
-import u5.Function0;
-import v5.Lambda;
 
 /**
  * Confirm handler for the warning-days dialog.

@@ -6,6 +6,13 @@ import app.data.FoodItem;
 
 import de.sydalio.bestbefore.R;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import state.AppState;
 
 /**
@@ -13,7 +20,7 @@ import state.AppState;
  * snackbar and stores nothing. Otherwise the item is added, or replaces the loaded item at its
  * position, through the view model, which reports back to SaveResultCallback.
  */
-public final class SaveItemCoroutine extends q5.i_2 implements u5.p_2 {
+public final class SaveItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String name;
     public final String date;
     public final Integer amount;
@@ -23,13 +30,13 @@ public final class SaveItemCoroutine extends q5.i_2 implements u5.p_2 {
     public final Long itemId;
     public final AppState appState;
     public final i6.a0_2 scope;
-    public final u5.a_2<m5.n_2> onSaved;
+    public final Function0<Unit> onSaved;
     public final b0.u3_2 snackHostState;
     public final Context context;
 
     public SaveItemCoroutine(String name, String date, Integer amount, long millis, String place, Integer index, Long itemId, AppState appState,
-            i6.a0_2 scope, u5.a_2<m5.n_2> onSaved, b0.u3_2 snackHostState, Context context, o5.d_2<? super SaveItemCoroutine> continuation) {
-        super(2, (o5.d_2) continuation);
+            i6.a0_2 scope, Function0<Unit> onSaved, b0.u3_2 snackHostState, Context context, Continuation<? super SaveItemCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.name = name;
         this.date = date;
         this.amount = amount;
@@ -45,23 +52,23 @@ public final class SaveItemCoroutine extends q5.i_2 implements u5.p_2 {
     }
 
     @Override
-    public final Object c0(Object scope, Object continuation) {
-        return ((SaveItemCoroutine) (Object) b(scope, (o5.d_2) continuation)).f(m5.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SaveItemCoroutine) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o5.d_2<m5.n_2> b(Object value, o5.d_2<?> continuation) {
-        return (o5.d_2<m5.n_2>) (o5.d_2) new SaveItemCoroutine(this.name, this.date, this.amount, this.millis, this.place, this.index, this.itemId,
-                this.appState, this.scope, this.onSaved, this.snackHostState, this.context, (o5.d_2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SaveItemCoroutine(this.name, this.date, this.amount, this.millis, this.place, this.index, this.itemId,
+                this.appState, this.scope, this.onSaved, this.snackHostState, this.context, (Continuation) continuation);
     }
 
     @Override
-    public final Object f(Object result) {
-        androidx.compose.ui.platform.c1_2.b0(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         int warning = this.name.isBlank() ? R.string.warning_name : this.amount == null ? R.string.warning_amount : 0;
         if (warning != 0) {
             d0.a_2.f(this.scope, null, 0, new ShowSnackbarCoroutine(this.snackHostState, this.context.getString(warning), null), 3);
-            return m5.n_2.a;
+            return Unit.INSTANCE;
         }
         FoodItem food = new FoodItem(this.itemId == null ? System.currentTimeMillis() : this.itemId.longValue(), this.name, this.millis,
                 this.amount.intValue(), this.place);
@@ -72,6 +79,6 @@ public final class SaveItemCoroutine extends q5.i_2 implements u5.p_2 {
         } else {
             this.appState.updateFood(this.index.intValue(), food, callback);
         }
-        return m5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

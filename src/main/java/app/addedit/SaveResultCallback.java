@@ -4,16 +4,21 @@ import android.content.Context;
 
 import de.sydalio.bestbefore.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The view model's report on a save: success leaves the screen, failure shows an error snackbar.
  */
-public final class SaveResultCallback extends v5.g_2 implements u5.l_2 {
+public final class SaveResultCallback extends Lambda implements Function1 {
     public final i6.a0_2 scope;
-    public final u5.a_2<m5.n_2> onSaved;
+    public final Function0<Unit> onSaved;
     public final b0.u3_2 snackHostState;
     public final Context context;
 
-    public SaveResultCallback(i6.a0_2 scope, u5.a_2<m5.n_2> onSaved, b0.u3_2 snackHostState, Context context) {
+    public SaveResultCallback(i6.a0_2 scope, Function0<Unit> onSaved, b0.u3_2 snackHostState, Context context) {
         super(1);
         this.scope = scope;
         this.onSaved = onSaved;
@@ -22,12 +27,12 @@ public final class SaveResultCallback extends v5.g_2 implements u5.l_2 {
     }
 
     @Override
-    public final Object l0(Object success) {
+    public final Object invoke(Object success) {
         if (((Boolean) success).booleanValue()) {
-            this.onSaved.s();
+            this.onSaved.invoke();
         } else {
             d0.a_2.f(this.scope, null, 0, new ShowSnackbarCoroutine(this.snackHostState, this.context.getString(R.string.error_saving), null), 3);
         }
-        return m5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,44 +9,48 @@ import b0.ItemStyle;
 
 import de.sydalio.bestbefore.R;
 
-import m5.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the snackbar of the warning-days dialog when its text is not a number of days (0 or more).
  */
-public final class SaveWarningRoutine extends q5.i_2 implements u5.p_2 {
+public final class SaveWarningRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemStyle style;
     public final Context context;
     public int label;
 
-    public SaveWarningRoutine(ItemStyle style, Context context, o5.d_2<? super SaveWarningRoutine> continuation) {
-        super(2, (o5.d_2) continuation);
+    public SaveWarningRoutine(ItemStyle style, Context context, Continuation<? super SaveWarningRoutine> continuation) {
+        super(2, (Continuation) continuation);
         this.style = style;
         this.context = context;
     }
 
     @Override
-    public final Object c0(Object scope, Object continuation) {
-        return new SaveWarningRoutine(this.style, this.context, (o5.d_2) continuation).f(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return new SaveWarningRoutine(this.style, this.context, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o5.d_2<Unit> b(Object value, o5.d_2<?> continuation) {
-        return (o5.d_2<Unit>) (o5.d_2) new SaveWarningRoutine(this.style, this.context, (o5.d_2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SaveWarningRoutine(this.style, this.context, (Continuation) continuation);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
-            androidx.compose.ui.platform.c1_2.b0(result);
+            ResultKt.throwOnFailure(result);
             String message = this.context.getString(R.string.invalid_days);
             this.label = 1;
             if (((SnackbarHostState) this.style).showSnackbar(message, null, SnackbarDuration.Short, this) == suspended) {
                 return suspended;
             }
         } else if (this.label == 1) {
-            androidx.compose.ui.platform.c1_2.b0(result);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,12 +1,11 @@
 package app.addedit;
 
 import app.viewmodel.MainViewModel;
-
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
 import input.EditValue;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**

@@ -1,11 +1,11 @@
 package app.addedit;
 
 import g0.MutableState;
-import m5.Unit;
-import o4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u1.TextFieldValue;
-import u5.Function1;
-import v5.Lambda;
 
 /**
  * Text-field change callback that writes each edited value back into the shared state.

@@ -24,6 +24,13 @@ import j1.n_2$a;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsComposables
 {
     /**
@@ -31,7 +38,7 @@ public final class SettingsComposables
      * changed carries the caller's per-argument change bits; the method is restartable, so it must
      * stay safe to call again with the same arguments.
      */
-    public static final void ClickableIconRow(final a1.c_2 icon, final String text, final u5.a_2<m5.n_2> onClick, g0.g_2 compObj, final int changed) {
+    public static final void ClickableIconRow(final a1.c_2 icon, final String text, final Function0<Unit> onClick, g0.g_2 compObj, final int changed) {
         int dirty = changed;
         g0.g_2 comp = compObj.a(-1117995746);
         // A field left at zero by the caller has to be settled here by comparing with the
@@ -56,8 +63,8 @@ public final class SettingsComposables
             r0.f_2 fillWidth = t.n1_2.g(baseModifier);
             float padding = 5;
             r0.f_2 clipped = b0.z1_2.k(fillWidth, y.f_2.a(padding));
-            o4.f_2.i(clipped, "$this$clickable");
-            o4.f_2.i(onClick, "onClick");
+            Intrinsics.checkNotNullParameter(clipped, "$this$clickable");
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             // The clickable wrapper goes on after the clip, so the ripple stays inside the clipped
             // shape. The padding goes on after that, so it still counts as part of the touch area.
             r0.f_2 rowModifier = d.c_2.y(r0.e_2.a(clipped, z0_2$a.l, new q.o_2(true, null, null, onClick)), padding, 10);
@@ -71,7 +78,7 @@ public final class SettingsComposables
             androidx.compose.ui.platform.u1_2 viewConfig = (androidx.compose.ui.platform.u1_2)comp.h(androidx.compose.ui.platform.m0_2.n_3);
             Objects.requireNonNull(j1.a_2.c_4);
             n_2$a nodeFactory = j1.a_2.a_3.b_4;
-            u5.q_2 modifierNodeImpl = h1.n_2.a(rowModifier);
+            Function3 modifierNodeImpl = h1.n_2.a(rowModifier);
             // The node tree can only be built under a composer whose applier has the expected
             // type. Any other applier ends here, because the call just before this throws.
             if (!(comp.B() instanceof g0.d_2)) {
@@ -92,7 +99,7 @@ public final class SettingsComposables
             e6.a_2.m(comp, layoutDir, j1.a_2.a_3.f);
             g0.q1_2 compState = q.t0_2.a(comp, viewConfig, j1.a_2.a_3.g, comp);
             Integer zero = 0;
-            ((n0.b_2) (Object)modifierNodeImpl).b0(compState, comp, zero);
+            modifierNodeImpl.invoke(compState, comp, zero);
             comp.l(2058660585);
             comp.l(-326682362);
             r0.f_2 iconModifier = t.n1_2.j(baseModifier, 28);
@@ -162,13 +169,13 @@ public final class SettingsComposables
         // work to be redone.
         g0.o1_2 scopeUpdate = comp.D();
         if (scopeUpdate == null) return;
-        scopeUpdate.a(new u5.p_2() {
+        scopeUpdate.a(new Function2() {
             @Override
-            public Object c0(Object composer, Object changedFlags) {
+            public Object invoke(Object composer, Object changedFlags) {
                 g0.g_2 restartComp = (g0.g_2)composer;
                 ((Number)changedFlags).intValue();
                 ClickableIconRow(icon, text, onClick, restartComp, changed | 1);
-                return m5.n_2.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -178,8 +185,8 @@ public final class SettingsComposables
      * composition, then draws a scaffold whose back action pops the nav controller.
      */
     public static final void SettingsScreen(final j3.v_2 navController, final i6.a0_2 scope, g0.g_2 compObj, final int changed) {
-        o4.f_2.i(navController, "navController");
-        o4.f_2.i(scope, "scope");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         g0.g_2 comp = compObj.a(-1829396578);
         final Context context = (Context)comp.h(androidx.compose.ui.platform.v_2.b_4);
         final k5.a_2 controller = (k5.a_2)comp.h(k5.b_2.a_5);
@@ -204,7 +211,7 @@ public final class SettingsComposables
             SettingsLambdas lambdas = SettingsLambdas.INSTANCE;
             n0.b_2 emptyBody = SettingsLambdas.emptyBody;
             NoOpLambda noOpLambda = NoOpLambda.INSTANCE;
-            DialogState initialDialogState = new DialogState(false, "", (u5.p_2)emptyBody, noOpLambda);
+            DialogState initialDialogState = new DialogState(false, "", (Function2)emptyBody, noOpLambda);
             dialogObj = androidx.compose.ui.platform.u_2.G(initialDialogState);
             comp.f(dialogObj);
         }
@@ -212,17 +219,17 @@ public final class SettingsComposables
         final g0.q0_2 dialogHolder = (g0.q0_2)dialogObj;
 
         String settingsTitle = context.getString(R.string.settings);
-        o4.f_2.h(settingsTitle, "context.getString(R.string.settings)");
+        Intrinsics.checkNotNullExpressionValue(settingsTitle, "context.getString(R.string.settings)");
 
-        ScaffoldKt.TitledScaffold(settingsTitle, false, new u5.a_2() {
+        ScaffoldKt.TitledScaffold(settingsTitle, false, new Function0() {
             @Override
-            public Object s() {
+            public Object invoke() {
                 navController.l();
-                return m5.n_2.a;
+                return Unit.INSTANCE;
             }
-        }, null, settingsState, (u5.p_2)androidx.compose.ui.platform.u_2.m(comp, -819893046, new u5.p_2() {
+        }, null, settingsState, (Function2)androidx.compose.ui.platform.u_2.m(comp, -819893046, new Function2() {
             @Override
-            public Object c0(Object composer, Object changedFlags) {
+            public Object invoke(Object composer, Object changedFlags) {
                 g0.g_2 contentComp = (g0.g_2)composer;
                 // Bits 0xb of the flags decide skipping: the content is skipped only when those
                 // bits read exactly 0x2 and the composer allows skipping.
@@ -249,23 +256,23 @@ public final class SettingsComposables
                             contentComp.f(callbackObj);
                         }
                         contentComp.r();
-                        u5.a_2 dismiss = (u5.a_2)callbackObj;
+                        Function0 dismiss = (Function0)callbackObj;
                         SettingsComposables.ShowWarningDialog(dialogState, dismiss, contentComp, 8);
                     }
                 } else {
                     contentComp.i();
                 }
-                return m5.n_2.a;
+                return Unit.INSTANCE;
             }
         }), comp, 224304);
         g0.o1_2 scopeUpdate = comp.D();
         if (scopeUpdate == null) return;
-        scopeUpdate.a(new u5.p_2() {
+        scopeUpdate.a(new Function2() {
             @Override
-            public Object c0(Object composer, Object changedFlags) {
+            public Object invoke(Object composer, Object changedFlags) {
                 ((Number)changedFlags).intValue();
                 SettingsScreen(navController, scope, (g0.g_2)composer, changed | 1);
-                return m5.n_2.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -274,7 +281,7 @@ public final class SettingsComposables
      * Builds the app-settings column: a title, then rows for warning days, import and export. Each
      * row's action gets the scope and state it needs to launch work or show a snackbar.
      */
-    public static final void SettingsContent(i6.a0_2 scope, u3_2 state, u5.l_2 onChange, g0.g_2 compObj, final int changed) {
+    public static final void SettingsContent(i6.a0_2 scope, u3_2 state, Function1 onChange, g0.g_2 compObj, final int changed) {
         g0.g_2 comp = compObj.a(142114797);
         final Context context = (Context)comp.h(androidx.compose.ui.platform.v_2.b_4);
         final k5.a_2 controller = (k5.a_2)comp.h(k5.b_2.a_5);
@@ -300,7 +307,7 @@ public final class SettingsComposables
         androidx.compose.ui.platform.u1_2 viewConfig = (androidx.compose.ui.platform.u1_2)comp.h(androidx.compose.ui.platform.m0_2.n_3);
         Objects.requireNonNull(j1.a_2.c_4);
         n_2$a nodeFactory = j1.a_2.a_3.b_4;
-        u5.q_2 modifierNodeImpl = h1.n_2.a(contentModifier);
+        Function3 modifierNodeImpl = h1.n_2.a(contentModifier);
         if (!(comp.B() instanceof g0.d_2)) {
             b0.z1_2.v();
             throw null;
@@ -314,11 +321,11 @@ public final class SettingsComposables
         e6.a_2.m(comp, layoutDir, j1.a_2.a_3.f);
         g0.q1_2 compState = q.t0_2.a(comp, viewConfig, j1.a_2.a_3.g, comp);
         Integer zero = 0;
-        ((n0.b_2) (Object)modifierNodeImpl).b0(compState, comp, zero);
+        modifierNodeImpl.invoke(compState, comp, zero);
         comp.l(2058660585);
         comp.l(276693625);
         String appSettingsTitle = context.getString(R.string.app_settings);
-        o4.f_2.h(appSettingsTitle, "context.getString(R.string.app_settings)");
+        Intrinsics.checkNotNullExpressionValue(appSettingsTitle, "context.getString(R.string.app_settings)");
         
         r0.f_2 titleModifier = d.c_2.A(r0.f_2.a_2.k, 0.0F, 0.0F, 0.0F, 5, 7);
         t1.g_2.a_2 fontWeight = t1.g_2.l;
@@ -385,10 +392,10 @@ public final class SettingsComposables
         }
         
         String warningDaysLabel = context.getString(R.string.change_warning_days);
-        o4.f_2.h(warningDaysLabel, "context.getString(R.string.change_warning_days)");
+        Intrinsics.checkNotNullExpressionValue(warningDaysLabel, "context.getString(R.string.change_warning_days)");
         // 0 is passed as the change flags, so ClickableIconRow compares every argument itself.
         // Each call makes a new action object, so the onClick field normally reads as changed.
-        ClickableIconRow(addIcon, warningDaysLabel, new ShowWarningAction(controller, (u5.Function1) onChange, context, (g0.MutableState) textState, (i6.CoroutineScope) scope, state), comp, 0);
+        ClickableIconRow(addIcon, warningDaysLabel, new ShowWarningAction(controller, (Function1) onChange, context, (g0.MutableState) textState, (i6.CoroutineScope) scope, state), comp, 0);
         
         a1.c_2 downloadIcon = d0.g_2.a;
         if (downloadIcon == null) {
@@ -427,7 +434,7 @@ public final class SettingsComposables
         }
         
         String importLabel = context.getString(R.string.import_data);
-        o4.f_2.h(importLabel, "context.getString(R.string.import_data)");
+        Intrinsics.checkNotNullExpressionValue(importLabel, "context.getString(R.string.import_data)");
         ClickableIconRow(downloadIcon, importLabel, new LaunchSnackbarLambda(scope, state, context), comp, 0);
         
         a1.c_2 uploadIcon = androidx.compose.ui.platform.c1_2.a;
@@ -467,7 +474,7 @@ public final class SettingsComposables
         }
         
         String exportLabel = context.getString(R.string.export_data);
-        o4.f_2.h(exportLabel, "context.getString(R.string.export_data)");
+        Intrinsics.checkNotNullExpressionValue(exportLabel, "context.getString(R.string.export_data)");
         ClickableIconRow(uploadIcon, exportLabel, new LaunchSnackbarLambda(scope, state, context), comp, 0);
 
         comp.r();
@@ -482,7 +489,7 @@ public final class SettingsComposables
         scopeUpdate.a(new ItemEditorHost(scope, state, onChange, changed));
     }
 
-    public static final void AppInfoSection(i6.a0_2 scope, u3_2 state, k5.a_2 controller, u5.l_2 onChange, g0.g_2 compObj, final int changed) {
+    public static final void AppInfoSection(i6.a0_2 scope, u3_2 state, k5.a_2 controller, Function1 onChange, g0.g_2 compObj, final int changed) {
         g0.g_2 comp = compObj.a(-1615004990);
         final Context context = (Context)comp.h(androidx.compose.ui.platform.v_2.b_4);
         
@@ -497,7 +504,7 @@ public final class SettingsComposables
         androidx.compose.ui.platform.u1_2 viewConfig = (androidx.compose.ui.platform.u1_2)comp.h(androidx.compose.ui.platform.m0_2.n_3);
         Objects.requireNonNull(j1.a_2.c_4);
         n_2$a nodeFactory = j1.a_2.a_3.b_4;
-        u5.q_2 modifierNodeImpl = h1.n_2.a(containerModifier);
+        Function3 modifierNodeImpl = h1.n_2.a(containerModifier);
         if (!(comp.B() instanceof g0.d_2)) {
             b0.z1_2.v();
             throw null;
@@ -511,15 +518,15 @@ public final class SettingsComposables
         e6.a_2.m(comp, layoutDir, j1.a_2.a_3.f);
         g0.q1_2 compState = q.t0_2.a(comp, viewConfig, j1.a_2.a_3.g, comp);
         Integer zero = 0;
-        ((n0.b_2) (Object)modifierNodeImpl).b0(compState, comp, zero);
+        modifierNodeImpl.invoke(compState, comp, zero);
         comp.l(2058660585);
         comp.l(276693625);
         // The delete button is enabled only while controller.m() is false.
-        b0.q_2.b(new DeleteDataDialog(onChange, context, scope, controller, state), null, !controller.m(), null, b0.m_2.a.a(5, 3, comp, 28), y.f_2.a, null, null, null, (u5.q_2)androidx.compose.ui.platform.u_2.m(comp, -819904450, new DeleteDataButton(controller, context)), comp, 805306368, 458);
+        b0.q_2.b(new DeleteDataDialog(onChange, context, scope, controller, state), null, !controller.m(), null, b0.m_2.a.a(5, 3, comp, 28), y.f_2.a, null, null, null, (Function3)androidx.compose.ui.platform.u_2.m(comp, -819904450, new DeleteDataButton(controller, context)), comp, 805306368, 458);
 
         // The version string fills its format with the app version name and code, in that order.
         String versionInfo = context.getString(R.string.version, context.getString(R.string.app_version), context.getString(R.string.app_code));
-        o4.f_2.h(versionInfo, "context.getString(\n     \u2026g.app_code)\n            )");
+        Intrinsics.checkNotNullExpressionValue(versionInfo, "context.getString(\n     \u2026g.app_code)\n            )");
         
         j5_2.b(versionInfo, d.c_2.z(r0.f_2.a_2.k, 0.0F, 10, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((n5_2)comp.h(o5_2.a_5)).l, comp, 48, 0, 32764);
 
@@ -550,7 +557,7 @@ public final class SettingsComposables
             androidx.compose.ui.platform.u1_2 viewConfig = (androidx.compose.ui.platform.u1_2)comp.h(androidx.compose.ui.platform.m0_2.n_3);
             Objects.requireNonNull(j1.a_2.c_4);
             n_2$a nodeFactory = j1.a_2.a_3.b_4;
-            u5.q_2 modifierNodeImpl = h1.n_2.a(contentModifier);
+            Function3 modifierNodeImpl = h1.n_2.a(contentModifier);
             if (!(comp.B() instanceof g0.d_2)) {
                 b0.z1_2.v();
                 throw null;
@@ -564,11 +571,11 @@ public final class SettingsComposables
             e6.a_2.m(comp, layoutDir, j1.a_2.a_3.f);
             g0.q1_2 compState = q.t0_2.a(comp, viewConfig, j1.a_2.a_3.g, comp);
             Integer zero = 0;
-            ((n0.b_2) (Object)modifierNodeImpl).b0(compState, comp, zero);
+            modifierNodeImpl.invoke(compState, comp, zero);
             comp.l(2058660585);
             comp.l(276693625);
             String infoTitle = context.getString(R.string.information);
-            o4.f_2.h(infoTitle, "context.getString(R.string.information)");
+            Intrinsics.checkNotNullExpressionValue(infoTitle, "context.getString(R.string.information)");
             
             r0.f_2 titleModifier = d.c_2.A(r0.f_2.a_2.k, 0.0F, 0.0F, 0.0F, 5, 7);
             t1.g_2.a_2 fontWeight = t1.g_2.l;
@@ -604,7 +611,7 @@ public final class SettingsComposables
                 d0.b_2.a = codeIcon;
             }
             String sourceCodeLabel = context.getString(R.string.source_code);
-            o4.f_2.h(sourceCodeLabel, "context.getString(R.string.source_code)");
+            Intrinsics.checkNotNullExpressionValue(sourceCodeLabel, "context.getString(R.string.source_code)");
             ClickableIconRow(codeIcon, sourceCodeLabel, new OpenRepoAction(context), comp, 0);
             
             a1.c_2 bugIcon = d0.a_2.a;
@@ -698,7 +705,7 @@ public final class SettingsComposables
             }
             
             String createTicketLabel = context.getString(R.string.create_ticket);
-            o4.f_2.h(createTicketLabel, "context.getString(R.string.create_ticket)");
+            Intrinsics.checkNotNullExpressionValue(createTicketLabel, "context.getString(R.string.create_ticket)");
             ClickableIconRow(bugIcon, createTicketLabel, new ReportIssueAction(context), comp, 0);
             
             a1.c_2 mailIcon = d0.f_2.a;
@@ -737,7 +744,7 @@ public final class SettingsComposables
             }
             
             String sendEmailLabel = context.getString(R.string.send_email);
-            o4.f_2.h(sendEmailLabel, "context.getString(R.string.send_email)");
+            Intrinsics.checkNotNullExpressionValue(sendEmailLabel, "context.getString(R.string.send_email)");
             ClickableIconRow(mailIcon, sendEmailLabel, new SendFeedbackAction(context), comp, 0);
 
             comp.r();
@@ -753,13 +760,13 @@ public final class SettingsComposables
         scopeUpdate.a(new PreviewContent(changed));
     }
 
-    public static final void ShowWarningDialog(final DialogState dialogState, u5.a_2 onExit, g0.g_2 compObj, final int changed) {
+    public static final void ShowWarningDialog(final DialogState dialogState, Function0 onExit, g0.g_2 compObj, final int changed) {
         g0.g_2 comp = compObj.a(-1658781762);
         final Context context = (Context)comp.h(androidx.compose.ui.platform.v_2.b_4);
-        u5.p_2 bodyContent = dialogState.body;
+        Function2 bodyContent = dialogState.body;
         // The high bits of changed are shifted into the position of onExit in the dialog call. The
         // constant supplies the flags for the lambda slots, which never change.
-        b0.g_2.a(onExit, (u5.p_2)androidx.compose.ui.platform.u_2.m(comp, -819901749, new DialogContentLambda(dialogState, onExit, context)), null, (u5.p_2)androidx.compose.ui.platform.u_2.m(comp, -819901391, new ConfirmDialogContent(onExit, changed, context)), (u5.p_2)androidx.compose.ui.platform.u_2.m(comp, -819901261, new ItemNameText(dialogState)), bodyContent, null, 0L, 0L, null, comp, changed >> 3 & 0xe | 0x6c30, 964);
+        b0.g_2.a(onExit, (Function2)androidx.compose.ui.platform.u_2.m(comp, -819901749, new DialogContentLambda(dialogState, onExit, context)), null, (Function2)androidx.compose.ui.platform.u_2.m(comp, -819901391, new ConfirmDialogContent(onExit, changed, context)), (Function2)androidx.compose.ui.platform.u_2.m(comp, -819901261, new ItemNameText(dialogState)), bodyContent, null, 0L, 0L, null, comp, changed >> 3 & 0xe | 0x6c30, 964);
         g0.o1_2 scopeUpdate = comp.D();
         if (scopeUpdate == null) return;
         scopeUpdate.a(new ItemDialogWrapper(dialogState, onExit, changed));
@@ -773,14 +780,14 @@ public final class SettingsComposables
      * Wraps the content for a given type in a full-width surface with 10 of top padding. type is
      * passed on to the inner content and to the restart lambda unchanged.
      */
-    public static final void ListSpacer(final int type, i6.a0_2 scope, u3_2 state, u5.l_2 onChange, g0.g_2 compObj, final int changed) {
+    public static final void ListSpacer(final int type, i6.a0_2 scope, u3_2 state, Function1 onChange, g0.g_2 compObj, final int changed) {
         g0.g_2 comp = compObj.a(1452119055);
         
         r0.f_2 spacerModifier = t.n1_2.g(r0.f_2.a_2.k);
         float topSpacing = 10;
         spacerModifier = d.c_2.z(spacerModifier, 0.0F, topSpacing, 1);
         
-        b0.r_2.a(spacerModifier, null, 0L, 0L, null, 5, (u5.p_2)androidx.compose.ui.platform.u_2.m(comp, -819894097, new ItemStateContent(type, scope, state, onChange, changed)), comp, 1769478, 30);
+        b0.r_2.a(spacerModifier, null, 0L, 0L, null, 5, (Function2)androidx.compose.ui.platform.u_2.m(comp, -819894097, new ItemStateContent(type, scope, state, onChange, changed)), comp, 1769478, 30);
         g0.o1_2 scopeUpdate = comp.D();
         if (scopeUpdate == null) return;
         scopeUpdate.a(new ItemContentWrapper(type, scope, state, onChange, changed));

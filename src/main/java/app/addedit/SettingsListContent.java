@@ -2,11 +2,16 @@ package app.addedit;
 
 import b0.u3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of the settings list: three items, the app settings card, the information card, and the
  * delete-data button with the version line. Each item's dialog requests go into dialogHolder.
  */
-public final class SettingsListContent extends v5.g_2 implements u5.l_2 {
+public final class SettingsListContent extends Lambda implements Function1 {
     public final i6.a0_2 $scope;
     public final u3_2 $snackbarState;
     public final g0.q0_2 $dialogHolder;
@@ -21,14 +26,14 @@ public final class SettingsListContent extends v5.g_2 implements u5.l_2 {
     }
 
     @Override
-    public final Object l0(Object obj) {
+    public final Object invoke(Object obj) {
         u.LazyListScope listScope = (u.LazyListScope) obj;
-        o4.f_2.i(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         i6.CoroutineScope scope = (i6.CoroutineScope) this.$scope;
         g0.MutableState<DialogState> holder = (g0.MutableState<DialogState>) this.$dialogHolder;
         listScope.item(null, androidx.compose.ui.platform.u_2.n(-985530424, true, new EntryItem(scope, this.$snackbarState, holder)));
         listScope.item(null, androidx.compose.ui.platform.u_2.n(-985530183, true, new WarningItem(scope, this.$snackbarState, holder)));
         listScope.item(null, androidx.compose.ui.platform.u_2.n(-985530035, true, new DaysItem(scope, this.$snackbarState, this.$controller, holder)));
-        return m5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,18 @@
 package app.addedit;
 
 import android.content.Context;
-
 import b0.ItemStyle;
 import g0.MutableState;
 import i6.CoroutineScope;
 import k5.EntryController;
-import m5.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import n0.ComposableLambdaImpl;
-import o4.Intrinsics;
 import u1.TextFieldValue;
-import u5.Function0;
-import u5.Function1;
-import u5.Function2;
-import v5.Lambda;
 
 /**
  * Opens the warning-days dialog with the field filled in from the current setting.

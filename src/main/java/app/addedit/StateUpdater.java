@@ -1,9 +1,14 @@
 package app.addedit;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback that stores each new value in the given mutable state.
  */
-public final class StateUpdater extends v5.g_2 implements u5.Function1 {
+public final class StateUpdater extends Lambda implements Function1 {
     public final g0.q0_2<u1.t_2> $state;
 
     public StateUpdater(g0.q0_2<u1.t_2> state) {
@@ -12,11 +17,11 @@ public final class StateUpdater extends v5.g_2 implements u5.Function1 {
     }
 
     @Override
-    public final Object l0(Object obj) {
+    public final Object invoke(Object obj) {
         u1.t_2 value = (u1.t_2) obj;
-        o4.f_2.i(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         // Writing the state causes readers of it to recompose.
         this.$state.setValue(value);
-        return m5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

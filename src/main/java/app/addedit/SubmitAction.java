@@ -1,11 +1,11 @@
 package app.addedit;
 
 import g0.MutableState;
-import m5.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import u1.TextFieldValue;
-import u5.Function0;
-import u5.Function1;
-import v5.Lambda;
 import z.TextRangeKt;
 
 /**

@@ -9,13 +9,19 @@ import j1.n_2$a;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import theme.AppColors;
 
 /**
  * Swipe-to-dismiss background for a list row: colour, alignment, icon and label all follow the
  * state's current dismiss direction.
  */
-public final class SwipeDismissItem extends v5.g_2 implements u5.q_2 {
+public final class SwipeDismissItem extends Lambda implements Function3 {
     public final b0.h0_2 $state;
     public final Context $context;
 
@@ -26,11 +32,11 @@ public final class SwipeDismissItem extends v5.g_2 implements u5.q_2 {
     }
 
     @Override
-    public final Object b0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c1_2 scope = (t.c1_2) obj;
         g0.g_2 composer = (g0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        o4.f_2.i(scope, "$this$SwipeToDismiss");
+        Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismiss");
         // Masking with 81 then xoring 16 is zero only when the change bits say nothing changed; if
         // the composer can also skip, the body is skipped and the previous output kept.
         if ((intValue & 81 ^ 16) == 0 && composer.k()) {
@@ -47,7 +53,7 @@ public final class SwipeDismissItem extends v5.g_2 implements u5.q_2 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new o3.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     color = AppColors.DeleteColor;
                 } else {
@@ -97,7 +103,7 @@ public final class SwipeDismissItem extends v5.g_2 implements u5.q_2 {
                 d0.e_2.a = icon;
             }
             String string = this.$context.getString(R.string.edit_item);
-            o4.f_2.h(string, "context.getString(R.string.edit_item)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.edit_item)");
             // The edit icon, label and alignment are the defaults; only DismissedToStart switches
             // all three to delete, so the edit icon is built even when it is then replaced.
             if (this.$state.f() == b0.i0_2.DismissedToStart) {
@@ -138,7 +144,7 @@ public final class SwipeDismissItem extends v5.g_2 implements u5.q_2 {
                     d0.c_2.a = icon;
                 }
                 string = this.$context.getString(R.string.delete_item);
-                o4.f_2.h(string, "context.getString(R.string.delete_item)");
+                Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.delete_item)");
             }
             // At rest the icon sits at 75% size and grows to full size once a direction is chosen.
             float targetScale = this.$state.f() == b0.i0_2.Default ? 0.75f : 1.0f;
@@ -171,7 +177,7 @@ public final class SwipeDismissItem extends v5.g_2 implements u5.q_2 {
             androidx.compose.ui.platform.u1_2 viewConfiguration = (androidx.compose.ui.platform.u1_2) composer.h(androidx.compose.ui.platform.m0_2.n_3);
             Objects.requireNonNull(j1.a_2.c_4);
             n_2$a constructor = j1.a_2.a_3.b_4;
-            u5.q_2<g0.q1_2<j1.a_2>, g0.g_2, Integer, m5.n_2> content = h1.n_2.a(modifier);
+            Function3<g0.q1_2<j1.a_2>, g0.g_2, Integer, Unit> content = h1.n_2.a(modifier);
             // The node can only be emitted when the applier is of the expected type; any other
             // applier ends here with an exception.
             if (!(composer.B() instanceof g0.d_2)) {
@@ -194,12 +200,12 @@ public final class SwipeDismissItem extends v5.g_2 implements u5.q_2 {
             e6.a_2.m(composer, layoutDirection, j1.a_2.a_3.f);
             g0.q1_2 updater = q.t0_2.a(composer, viewConfiguration, j1.a_2.a_3.g, composer);
             Integer zero = 0;
-            ((n0.b_2) (Object) content).b0(updater, composer, zero);
+            content.invoke(updater, composer, zero);
             composer.l(2058660585);
             composer.l(-1253629305);
             r0.f_2 iconModifier = t.n1_2.n(t.n1_2.e(1.0f), 50);
             float floatValue = ((Number) ((p.h_2) scale).getValue()).floatValue();
-            o4.f_2.i(iconModifier, "<this>");
+            Intrinsics.checkNotNullParameter(iconModifier, "<this>");
             // At scale exactly 1.0 the plain modifier is passed, so no scaling layer is added.
             b0.g2_2.a(icon, string, floatValue == 1.0f ? iconModifier : b0.z1_2.u(iconModifier, floatValue, floatValue, 0.0f, null, false, 16380), 0L, composer, 0, 8);
             composer.r();
@@ -209,6 +215,6 @@ public final class SwipeDismissItem extends v5.g_2 implements u5.q_2 {
             composer.r();
             composer.r();
         }
-        return m5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.addedit;
 
 import b0.TextKt;
 import g0.Composer;
-import m5.Unit;
-import u5.Function2;
-import v5.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable slot that renders the stored text; the second argument is the change bitmask the

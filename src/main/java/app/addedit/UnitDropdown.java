@@ -1,18 +1,17 @@
 package app.addedit;
 
 import android.content.Context;
-
 import androidx.compose.ui.platform.ComposableLambdaKt;
 import b0.TextFieldKt;
 import g0.Composer;
 import g0.MutableState;
-import m5.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import r0.Modifier;
 import t.MenuAnchorKt;
 import u1.TextFieldValue;
-import u5.Function1;
-import u5.Function2;
-import v5.Lambda;
 import z.KeyboardOptions;
 
 /**

@@ -4,12 +4,12 @@ import b0.ItemStyle;
 import g0.Composer;
 import g0.MutableState;
 import i6.CoroutineScope;
-import m5.Unit;
-import o4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u.LazyItemScope;
-import u5.Function1;
-import u5.Function3;
-import v5.Lambda;
 
 /**
  * List item that draws the second settings row and routes its dialog requests into entryState.

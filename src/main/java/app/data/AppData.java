@@ -1,13 +1,11 @@
 package app.data;
 
-import androidx.compose.ui.platform.c1_2;
-
-import g6.g_2;
-
 import java.util.List;
 import java.util.Objects;
 
-import o4.f_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import t6.k_2;
 import t6.n_2;
@@ -36,24 +34,24 @@ public final class AppData {
         @Override
         public final void d(s6.d_2 encoder, Object value) {
             AppData obj = (AppData) value;
-            f_2.i(encoder, "encoder");
-            f_2.i(obj, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "value");
             k_2 serialDescriptor = descriptor;
             s6.b_2 output = encoder.b_5(serialDescriptor);
-            f_2.i(output, "output");
-            f_2.i(serialDescriptor, "serialDesc");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
             // A field equal to its default (3 days or the empty list) is left out unless the
             // output asks to encode defaults.
             if (output.v(serialDescriptor) || obj.warningDays != 3) {
                 output.f(serialDescriptor, 0, obj.warningDays);
             }
-            if (output.v(serialDescriptor) || !f_2.d(obj.foodList, g_2.m)) {
+            if (output.v(serialDescriptor) || !Intrinsics.areEqual(obj.foodList, EmptyList.INSTANCE)) {
                 output.l(serialDescriptor, 1, new t6.c_2<>(FoodItem.FoodItemSerializer.instance), obj.foodList);
             }
-            if (output.v(serialDescriptor) || !f_2.d(obj.nameSuggestions, g_2.m)) {
+            if (output.v(serialDescriptor) || !Intrinsics.areEqual(obj.nameSuggestions, EmptyList.INSTANCE)) {
                 output.l(serialDescriptor, 2, new t6.c_2<>(n_2.a), obj.nameSuggestions);
             }
-            if (output.v(serialDescriptor) || !f_2.d(obj.placeSuggestions, g_2.m)) {
+            if (output.v(serialDescriptor) || !Intrinsics.areEqual(obj.placeSuggestions, EmptyList.INSTANCE)) {
                 output.l(serialDescriptor, 3, new t6.c_2<>(n_2.a), obj.placeSuggestions);
             }
             output.c(serialDescriptor);
@@ -61,7 +59,7 @@ public final class AppData {
 
         @Override
         public final Object c(s6.c_2 decoder) {
-            f_2.i(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             k_2 serialDescriptor = descriptor;
             s6.a_2 input = decoder.b(serialDescriptor);
             // The result of this call is ignored; fields are read one by one below in whatever
@@ -100,7 +98,7 @@ public final class AppData {
                     default:
                         // Any index outside 0..3 stops decoding with an error instead of skipping
                         // the field.
-                        throw new q6.c_2(f_2.q("An unknown field for index ", Integer.valueOf(index)), 1);
+                        throw new q6.c_2(Intrinsics.stringPlus("An unknown field for index ", Integer.valueOf(index)), 1);
                 }
             }
             input.c(serialDescriptor);
@@ -144,17 +142,17 @@ public final class AppData {
         // reading back give an equal object.
         this.warningDays = (seen & 1) == 0 ? 3 : warningDays;
         if ((seen & 2) == 0) {
-            this.foodList = g_2.m;
+            this.foodList = EmptyList.INSTANCE;
         } else {
             this.foodList = foodList;
         }
         if ((seen & 4) == 0) {
-            this.nameSuggestions = g_2.m;
+            this.nameSuggestions = EmptyList.INSTANCE;
         } else {
             this.nameSuggestions = nameSuggestions;
         }
         if ((seen & 8) == 0) {
-            this.placeSuggestions = g_2.m;
+            this.placeSuggestions = EmptyList.INSTANCE;
         } else {
             this.placeSuggestions = placeSuggestions;
         }
@@ -163,8 +161,8 @@ public final class AppData {
     /**
      * Every argument is ignored; this always gives the defaults.
      */
-    public AppData(int warningDays, List foodList, List nameSuggestions, List placeSuggestions, int mask, c1_2 marker) {
-        this(3, g_2.m, g_2.m, g_2.m);
+    public AppData(int warningDays, List foodList, List nameSuggestions, List placeSuggestions, int mask, DefaultConstructorMarker marker) {
+        this(3, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
     public AppData() {
@@ -173,9 +171,9 @@ public final class AppData {
     }
 
     public AppData(int warningDays, List<FoodItem> foodList, List<String> nameSuggestions, List<String> placeSuggestions) {
-        f_2.i(foodList, "foodList");
-        f_2.i(nameSuggestions, "nameSuggestions");
-        f_2.i(placeSuggestions, "placeSuggestions");
+        Intrinsics.checkNotNullParameter(foodList, "foodList");
+        Intrinsics.checkNotNullParameter(nameSuggestions, "nameSuggestions");
+        Intrinsics.checkNotNullParameter(placeSuggestions, "placeSuggestions");
         this.warningDays = warningDays;
         this.foodList = foodList;
         this.nameSuggestions = nameSuggestions;
@@ -189,9 +187,9 @@ public final class AppData {
         List<String> nameSuggestions2 = (mask & 4) != 0 ? data.nameSuggestions : nameSuggestions;
         List<String> placeSuggestions2 = (mask & 8) != 0 ? data.placeSuggestions : placeSuggestions;
         Objects.requireNonNull(data);
-        f_2.i(foodList2, "foodList");
-        f_2.i(nameSuggestions2, "nameSuggestions");
-        f_2.i(placeSuggestions2, "placeSuggestions");
+        Intrinsics.checkNotNullParameter(foodList2, "foodList");
+        Intrinsics.checkNotNullParameter(nameSuggestions2, "nameSuggestions");
+        Intrinsics.checkNotNullParameter(placeSuggestions2, "placeSuggestions");
         return new AppData(warningDays2, foodList2, nameSuggestions2, placeSuggestions2);
     }
 
@@ -220,9 +218,9 @@ public final class AppData {
             if (other instanceof AppData) {
                 AppData data = (AppData) other;
                 if (this.warningDays == data.warningDays
-                        && f_2.d(this.foodList, data.foodList)
-                        && f_2.d(this.nameSuggestions, data.nameSuggestions)
-                        && f_2.d(this.placeSuggestions, data.placeSuggestions)) {
+                        && Intrinsics.areEqual(this.foodList, data.foodList)
+                        && Intrinsics.areEqual(this.nameSuggestions, data.nameSuggestions)
+                        && Intrinsics.areEqual(this.placeSuggestions, data.placeSuggestions)) {
                     result = true;
                 }
             }

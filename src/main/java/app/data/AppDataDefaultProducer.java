@@ -1,15 +1,13 @@
 package app.data;
 
-import o4.f_2;
-
-import u5.l_2;
-
-import v5.g_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the replacement AppData when the stored file cannot be read.
  */
-public final class AppDataDefaultProducer extends g_2 implements l_2 {
+public final class AppDataDefaultProducer extends Lambda implements Function1 {
 
     public static final AppDataDefaultProducer instance = new AppDataDefaultProducer();
 
@@ -18,10 +16,10 @@ public final class AppDataDefaultProducer extends g_2 implements l_2 {
     }
 
     @Override
-    public final Object l0(Object it) {
+    public final Object invoke(Object it) {
         // The corruption exception is only checked for null; the result is always the default
         // AppData.
-        f_2.i((d3.a_2) it, "it");
+        Intrinsics.checkNotNullParameter((d3.a_2) it, "it");
         return new AppData(0, null, null, null, 15, null);
     }
 }

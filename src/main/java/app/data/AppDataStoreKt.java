@@ -5,27 +5,21 @@ import android.content.Context;
 import app.storage.AppDataJsonSerializer;
 import app.storage.corruption.LambdaCorruptionHandler;
 
-import c6.g_2;
-
 import d3.i_2;
 
-import java.util.Objects;
-
-import o4.f_2;
-
-import v5.m_2;
-import v5.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public final class AppDataStoreKt {
 
-    public static final g_2<Object>[] delegates;
+    public static final KProperty<Object>[] delegates;
 
     public static final c3.d_2 appDataStoreDelegate;
 
     static {
-        g_2[] arr = new g_2[1];
-        m_2 property = new m_2(AppDataStoreKt.class, "appDataStore", "getAppDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Objects.requireNonNull(t_2.a);
+        KProperty[] arr = new KProperty[1];
+        PropertyReference1Impl property = new PropertyReference1Impl(AppDataStoreKt.class, "appDataStore", "getAppDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         arr[0] = property;
         delegates = arr;
         // Data kept as "app-data.json"; if the file is corrupt it is replaced by a default AppData
@@ -38,7 +32,7 @@ public final class AppDataStoreKt {
      * Passing the property to the delegate gives one shared store per process for this file name.
      */
     public static final i_2<AppData> getAppDataStore2(Context receiver) {
-        f_2.i(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return (i_2) appDataStoreDelegate.a(receiver, delegates[0]);
     }
 }

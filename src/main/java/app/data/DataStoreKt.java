@@ -3,30 +3,23 @@ package app.data;
 import android.content.Context;
 
 import app.di.Settings;
-
 import app.storage.corruption.LambdaCorruptionHandler;
-
-import c6.g_2;
 
 import d3.i_2;
 
-import java.util.Objects;
-
-import o4.f_2;
-
-import v5.m_2;
-import v5.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public final class DataStoreKt {
 
     public static final c3.d_2 dataStoreDelegate;
 
-    public static final g_2<Object>[] delegates;
+    public static final KProperty<Object>[] delegates;
 
     static {
-        g_2[] arr = new g_2[1];
-        m_2 property = new m_2(DataStoreKt.class, "dataDataStore", "getDataDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Objects.requireNonNull(t_2.a);
+        KProperty[] arr = new KProperty[1];
+        PropertyReference1Impl property = new PropertyReference1Impl(DataStoreKt.class, "dataDataStore", "getDataDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         arr[0] = property;
         delegates = arr;
         // Settings stored as "data.pb"; a corrupt file is replaced by the defaults built in
@@ -40,7 +33,7 @@ public final class DataStoreKt {
      * "data.pb".
      */
     public static final i_2<Settings> getDataStore(Context receiver) {
-        f_2.i(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return (i_2) dataStoreDelegate.a(receiver, delegates[0]);
     }
 }

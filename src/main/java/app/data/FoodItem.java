@@ -1,6 +1,6 @@
 package app.data;
 
-import o4.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t6.g_2;
 import t6.j_2;
@@ -66,10 +66,10 @@ public final class FoodItem {
             if (other instanceof FoodItem) {
                 FoodItem item = (FoodItem) other;
                 if (id == item.id) {
-                    if (f_2.d(name, item.name)) {
+                    if (Intrinsics.areEqual(name, item.name)) {
                         if (ts == item.ts) {
                             if (amount == item.amount) {
-                                if (f_2.d(place, item.place)) {
+                                if (Intrinsics.areEqual(place, item.place)) {
                                     result = true;
                                 }
                             }
@@ -104,7 +104,7 @@ public final class FoodItem {
 
         @Override
         public final Object c(s6.c_2 decoder) {
-            f_2.i(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             k_2 serialDescriptor = descriptor;
             s6.a_2 input = decoder.b(serialDescriptor);
             input.C();
@@ -146,7 +146,7 @@ public final class FoodItem {
                     default:
                         // Any index outside 0..4 stops decoding with an error instead of skipping
                         // the field.
-                        throw new q6.c_2(f_2.q("An unknown field for index ", Integer.valueOf(index)), 1);
+                        throw new q6.c_2(Intrinsics.stringPlus("An unknown field for index ", Integer.valueOf(index)), 1);
                 }
             }
             input.c(serialDescriptor);
@@ -166,12 +166,12 @@ public final class FoodItem {
         @Override
         public final void d(s6.d_2 encoder, Object value) {
             FoodItem obj = (FoodItem) value;
-            f_2.i(encoder, "encoder");
-            f_2.i(obj, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "value");
             k_2 serialDescriptor = descriptor;
             s6.b_2 output = encoder.b_5(serialDescriptor);
-            f_2.i(output, "output");
-            f_2.i(serialDescriptor, "serialDesc");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
             // id is left out only if it equals the clock at this very moment, so in practice it is
             // almost always written.
             if (output.v(serialDescriptor) || obj.id != System.currentTimeMillis()) {
@@ -181,7 +181,7 @@ public final class FoodItem {
             output.n(serialDescriptor, 1, obj.name);
             output.g(serialDescriptor, 2, obj.ts);
             output.f(serialDescriptor, 3, obj.amount);
-            if (output.v(serialDescriptor) || !f_2.d(obj.place, "")) {
+            if (output.v(serialDescriptor) || !Intrinsics.areEqual(obj.place, "")) {
                 output.n(serialDescriptor, 4, obj.place);
             }
             output.c(serialDescriptor);
@@ -204,8 +204,8 @@ public final class FoodItem {
      * Direct constructor: every field must be given, and name and place must not be null.
      */
     public FoodItem(long id, String name, long ts, int amount, String place) {
-        f_2.i(name, "name");
-        f_2.i(place, "place");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(place, "place");
         this.id = id;
         this.name = name;
         this.ts = ts;

@@ -1,20 +1,16 @@
 package app.di;
 
-import androidx.compose.ui.platform.c1_2;
-
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
-
-import coroutines.Continuation;
-
-import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import protobuf.GeneratedMessageLite;
 
-import unit.Unit;
-
 @DebugMetadata(c = "de.sydalio.bestbefore.MainActivity$migrateData$5", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class ClearFoodContinuation extends SuspendLambda implements Function2 {
+public final class ClearFoodContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
 
     @Override
@@ -40,7 +36,7 @@ public final class ClearFoodContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        c1_2.b0(result);
+        ResultKt.throwOnFailure(result);
         GeneratedMessageLite.Builder builder = (Settings.Builder)((Settings) this.settings).toBuilder();
         builder.copyOnWrite();
         Settings.clearFood((Settings)builder.instance);

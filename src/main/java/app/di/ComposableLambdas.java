@@ -10,12 +10,12 @@ import foundation.Columns;
 import foundation.Sizes;
 import foundation.Spacers;
 
-import functions.Function2;
-import functions.Function3;
-
 import java.util.Objects;
 
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Layouts;
 import layout.MeasurePolicy;
@@ -40,8 +40,6 @@ import runtime.SkippableUpdater;
 
 import ui.Alignment;
 import ui.Modifier;
-
-import unit.Unit;
 
 import updaters.UpdaterHelpers;
 

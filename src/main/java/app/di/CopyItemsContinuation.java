@@ -1,23 +1,19 @@
 package app.di;
 
-import androidx.compose.ui.platform.c1_2;
-
 import app.data.AppData;
 import app.data.FoodItem;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
-
-import coroutines.Continuation;
-
-import functions.Function2;
-
 import java.util.List;
 
-import unit.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "de.sydalio.bestbefore.MainActivity$migrateData$4", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class CopyItemsContinuation extends SuspendLambda implements Function2 {
+public final class CopyItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object appData;
     public final List<FoodItem> items;
 
@@ -45,7 +41,7 @@ public final class CopyItemsContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        c1_2.b0(result);
+        ResultKt.throwOnFailure(result);
         return AppData.copy$default((AppData) appData, 0, items, null, null, 13);
     }
 }

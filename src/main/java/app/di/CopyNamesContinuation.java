@@ -1,22 +1,18 @@
 package app.di;
 
-import androidx.compose.ui.platform.c1_2;
-
 import app.data.AppData;
-
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
-
-import coroutines.Continuation;
-
-import functions.Function2;
 
 import java.util.List;
 
-import unit.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "de.sydalio.bestbefore.MainActivity$migrateData$6", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class CopyNamesContinuation extends SuspendLambda implements Function2 {
+public final class CopyNamesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object appData;
     public final List<String> destinations;
     public final List<String> names;
@@ -46,7 +42,7 @@ public final class CopyNamesContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        c1_2.b0(result);
+        ResultKt.throwOnFailure(result);
         return AppData.copy$default((AppData) appData, 0, null, names, destinations, 3);
     }
 }

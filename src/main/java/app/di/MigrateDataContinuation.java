@@ -2,14 +2,12 @@ package app.di;
 
 import app.data.AppData;
 
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
-
-import coroutines.Continuation;
-
 import de.sydalio.bestbefore.MainActivity;
 
-import functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function1;
 
 @DebugMetadata(c = "de.sydalio.bestbefore.MainActivity", f = "MainActivity.kt", l = { 73, 97, 102, 119, 125 }, m = "migrateData")
 public final class MigrateDataContinuation extends ContinuationImpl {

@@ -4,14 +4,15 @@ import android.content.Context;
 
 import b0.j5_2;
 
-import m5.n_2;
-
-import u5.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable label that shows the localized add-item text.
  */
-public final class AddItemLabel extends v5.g_2 implements p_2 {
+public final class AddItemLabel extends Lambda implements Function2 {
     public final Context context;
 
     public AddItemLabel(Context context) {
@@ -20,17 +21,17 @@ public final class AddItemLabel extends v5.g_2 implements p_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.g_2 androidx_compose_runtime_ComposerImpl = (g0.g_2) obj;
         // Nothing changed and the composer may skip this group
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && androidx_compose_runtime_ComposerImpl.k()) {
             androidx_compose_runtime_ComposerImpl.i();
         } else {
             String string = this.context.getString(de.sydalio.bestbefore.R.string.add_item);
-            o4.f_2.h(string, "context.getString(R.string.add_item)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.add_item)");
             // Only the string is passed; the bitmask 65534 marks every other parameter as default.
             j5_2.b(string, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, androidx_compose_runtime_ComposerImpl, 0, 0, 65534);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

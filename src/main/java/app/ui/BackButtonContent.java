@@ -10,16 +10,16 @@ import b0.t_2;
 
 import java.util.List;
 
-import m5.n_2;
-
-import u5.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import w0.h0_2;
 import w0.q_2;
 
 import z.p0_2;
 
-public final class BackButtonContent extends v5.g_2 implements p_2 {
+public final class BackButtonContent extends Lambda implements Function2 {
    public final Context context;
 
    public BackButtonContent(Context context) {
@@ -32,7 +32,7 @@ public final class BackButtonContent extends v5.g_2 implements p_2 {
     * is the theme colour read from t_2.a_5.
     */
    @Override
-   public final Object c0(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       g0.g_2 composer = (g0.g_2)p1;
       // 0xb masks both changed bits and the force bit; a result of 2 means nothing changed, and
       // only then may the composer skip.
@@ -67,6 +67,6 @@ public final class BackButtonContent extends v5.g_2 implements p_2 {
          composer.i();
       }
 
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

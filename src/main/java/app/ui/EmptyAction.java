@@ -1,12 +1,14 @@
 package app.ui;
 
-import m5.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-op action, used as the save handler when none is given, so the button always has a non-null
  * onClick.
  */
-public final class EmptyAction extends v5.g_2 implements u5.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
    public static final EmptyAction Empty = new EmptyAction();
 
    public EmptyAction() {
@@ -14,7 +16,7 @@ public final class EmptyAction extends v5.g_2 implements u5.a_2 {
    }
 
    @Override
-   public final Object s() {
-      return n_2.a;
+   public final Object invoke() {
+      return Unit.INSTANCE;
    }
 }

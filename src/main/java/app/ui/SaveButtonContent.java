@@ -12,14 +12,14 @@ import b0.t_2;
 
 import java.util.List;
 
-import m5.n_2;
-
-import u5.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import w0.h0_2;
 import w0.q_2;
 
-public final class SaveButtonContent extends v5.g_2 implements p_2 {
+public final class SaveButtonContent extends Lambda implements Function2 {
    public final Context context;
    public final boolean dimmed;
 
@@ -33,7 +33,7 @@ public final class SaveButtonContent extends v5.g_2 implements p_2 {
    }
 
    @Override
-   public final Object c0(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       g0.g_2 composer = (g0.g_2)p1;
       if((((Number)p2).intValue() & 0xb ^ 2) != 0 || !composer.k()) {
          // The vector is built once and kept in d0.h_2.a, shared by every instance. The four
@@ -96,6 +96,6 @@ public final class SaveButtonContent extends v5.g_2 implements p_2 {
          composer.i();
       }
 
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,10 +8,11 @@ import b0.g2_2;
 
 import java.util.List;
 
-import m5.n_2;
-
-import u5.p_2;
-import u5.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w0.h0_2;
 
@@ -30,17 +31,17 @@ public final class ScaffoldLambdas {
     /**
      * Shows the scaffold's snackbars.
      */
-    public static final class SnackbarHostContent extends v5.g_2 implements q_2 {
+    public static final class SnackbarHostContent extends Lambda implements Function3 {
         public SnackbarHostContent() {
             super(3);
         }
 
         @Override
-        public final Object b0(Object p1, Object p2, Object p3) {
+        public final Object invoke(Object p1, Object p2, Object p3) {
             SnackbarHostState hostState = (SnackbarHostState) p1;
             g0.g_2 composer = (g0.g_2) p2;
             int changed = ((Number) p3).intValue();
-            o4.f_2.i(hostState, "it");
+            Intrinsics.checkNotNullParameter(hostState, "it");
             if ((changed & 14) == 0) {
                 changed |= composer.C(hostState) ? 4 : 2;
             }
@@ -49,7 +50,7 @@ public final class ScaffoldLambdas {
             } else {
                 composer.i();
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -57,7 +58,7 @@ public final class ScaffoldLambdas {
      * A placeholder icon under the given name (Icons.Filled.Add for the add button,
      * Icons.Filled.Search for the search field), built once.
      */
-    public static final class PlaceholderIcon extends v5.g_2 implements p_2 {
+    public static final class PlaceholderIcon extends Lambda implements Function2 {
         private final String name;
         private a1.c_2 cached;
 
@@ -67,7 +68,7 @@ public final class ScaffoldLambdas {
         }
 
         @Override
-        public final Object c0(Object p1, Object p2) {
+        public final Object invoke(Object p1, Object p2) {
             g0.g_2 composer = (g0.g_2) p1;
             if ((((Number) p2).intValue() & 11 ^ 2) == 0 && composer.k()) {
                 composer.i();
@@ -90,25 +91,25 @@ public final class ScaffoldLambdas {
                 // No description: the button's text or the field's label says what it is.
                 g2_2.a(icon, null, null, 0L, composer, 48, 12);
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Nothing: the disabled save button's place is kept empty.
      */
-    public static final class EmptyIcon extends v5.g_2 implements p_2 {
+    public static final class EmptyIcon extends Lambda implements Function2 {
         public EmptyIcon() {
             super(2);
         }
 
         @Override
-        public final Object c0(Object p1, Object p2) {
+        public final Object invoke(Object p1, Object p2) {
             g0.g_2 composer = (g0.g_2) p1;
             if ((((Number) p2).intValue() & 11 ^ 2) == 0 && composer.k()) {
                 composer.i();
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -10,9 +10,9 @@ import b0.t_2;
 
 import java.util.List;
 
-import m5.n_2;
-
-import u5.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import w0.h0_2;
 import w0.q_2;
@@ -21,7 +21,7 @@ import w0.q_2;
  * Composable lambda taking the composer and a changed-flags int (arity 2 passed to the
  * superclass); it draws the settings gear icon whose description text comes from the held context.
  */
-public final class SettingsIcon extends v5.g_2 implements p_2 {
+public final class SettingsIcon extends Lambda implements Function2 {
     public final Context context;
 
     public SettingsIcon(Context context) {
@@ -30,7 +30,7 @@ public final class SettingsIcon extends v5.g_2 implements p_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.g_2 androidx_compose_runtime_ComposerImpl = (g0.g_2) obj;
         // Nothing changed and the composer may skip this group
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && androidx_compose_runtime_ComposerImpl.k()) {
@@ -191,6 +191,6 @@ public final class SettingsIcon extends v5.g_2 implements p_2 {
             // composition local.
             g2_2.a(androidx_compose_ui_graphics_vector_ImageVector, this.context.getString(de.sydalio.bestbefore.R.string.settings), null, ((s_2) androidx_compose_runtime_ComposerImpl.h(t_2.a_5)).c(), androidx_compose_runtime_ComposerImpl, 0, 4);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

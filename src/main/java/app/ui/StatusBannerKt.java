@@ -1,9 +1,9 @@
 package app.ui;
 
-import core.Unit;
 import foundation.Sizing;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.ProgressIndicators;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;

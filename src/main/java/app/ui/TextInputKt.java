@@ -6,13 +6,15 @@ import b0.s2_2;
 
 import g0.o1_2;
 
-import m5.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.n1_2;
 
 import u1.t_2;
-
-import u5.p_2;
 
 import z.j0_2;
 import z.k0_2;
@@ -23,10 +25,10 @@ public final class TextInputKt {
     * Writes an editable text field for the given text; each edit goes to onTextChange, and the
     * keyboard action clears focus.
     */
-   public static final void EditableText(t_2 text, u5.l_2<? super t_2, n_2> onTextChange, g0.g_2 parentComposer, int changed) {
+   public static final void EditableText(t_2 text, Function1<? super t_2, Unit> onTextChange, g0.g_2 parentComposer, int changed) {
       int dirtyPartial = changed;
-      o4.f_2.i(text, "text");
-      o4.f_2.i(onTextChange, "onTextChange");
+      Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
       g0.g_2 composer = parentComposer.a(1737022938);
       // Each parameter has a 3-bit slot in changed; bits 0xe belong to text. A zero slot means the
       // caller did not know, so the composer compares the value itself: 4 if it changed, 2 if not.
@@ -51,16 +53,16 @@ public final class TextInputKt {
          // on that same manager.
          l0_2 keyboardOptions = new l0_2(1, 3, 3);
          // Clears the focus when the keyboard action is triggered
-         final class ClearFocusAction extends v5.g_2 implements u5.l_2 {
+         final class ClearFocusAction extends Lambda implements Function1 {
             public ClearFocusAction() {
                super(1);
             }
 
             @Override
-            public final Object l0(Object p1) {
-               o4.f_2.i((j0_2)p1, "$this$$receiver");
+            public final Object invoke(Object p1) {
+               Intrinsics.checkNotNullParameter((j0_2)p1, "$this$$receiver");
                u0.g_2.a_2.a(focusManager, false, 1, null);
-               return n_2.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -69,7 +71,7 @@ public final class TextInputKt {
          k0_2 keyboardActions = new k0_2(null, new ClearFocusAction(), 47);
          y.e_2 shape = y.f_2.a;
          k0_2.a_2 actionsCompanion = k0_2.g;
-         s2_2.b(text, onTextChange, modifier, false, false, null, (p_2)label, null, (p_2)leadingIcon, null, false, null, keyboardOptions, keyboardActions, true, 0, null, shape, null, composer, 0x6180180 | dirty & 0xe | dirty & 0x70, 24576, 364216);
+         s2_2.b(text, onTextChange, modifier, false, false, null, (Function2)label, null, (Function2)leadingIcon, null, false, null, keyboardOptions, keyboardActions, true, 0, null, shape, null, composer, 0x6180180 | dirty & 0xe | dirty & 0x70, 24576, 364216);
       } else {
          composer.i();
       }
@@ -78,17 +80,17 @@ public final class TextInputKt {
       // so skipping is not allowed on the rerun.
       o1_2 scope = composer.D();
       if(scope != null) {
-         final class EditableTextRecompose extends v5.g_2 implements p_2 {
+         final class EditableTextRecompose extends Lambda implements Function2 {
             public EditableTextRecompose() {
                super(2);
             }
 
             @Override
-            public final Object c0(Object p1, Object p2) {
+            public final Object invoke(Object p1, Object p2) {
                g0.g_2 nextComposer = (g0.g_2)p1;
                ((Number)p2).intValue();
                TextInputKt.EditableText(text, onTextChange, nextComposer, changed | 1);
-               return n_2.a;
+               return Unit.INSTANCE;
             }
          }
 

@@ -22,7 +22,12 @@ import j1.n_2$a;
 
 import java.util.Objects;
 
-import m5.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q.t0_2;
 
@@ -30,22 +35,19 @@ import t.a1_2;
 import t.c1_2;
 import t.n1_2;
 
-import u5.p_2;
-import u5.q_2;
-
 /**
  * The content of the top app bar row: back button, title, then a save button. flags holds the
  * parent's dirty bits, so the parent's parameter slots are reused here.
  */
-public final class TopBarContent extends v5.g_2 implements q_2 {
+public final class TopBarContent extends Lambda implements Function3 {
    public final Context context;
    public final boolean dimmed;
    public final int flags;
-   public final u5.a_2<n_2> onBack;
-   public final u5.a_2<n_2> onSave;
+   public final Function0<Unit> onBack;
+   public final Function0<Unit> onSave;
    public final String title;
 
-   public TopBarContent(u5.a_2<n_2> onBack, int flags, String title, u5.a_2<n_2> onSave, boolean dimmed, Context context) {
+   public TopBarContent(Function0<Unit> onBack, int flags, String title, Function0<Unit> onSave, boolean dimmed, Context context) {
       super(3);
       this.onBack = onBack;
       this.flags = flags;
@@ -56,21 +58,21 @@ public final class TopBarContent extends v5.g_2 implements q_2 {
    }
 
    @Override
-   public final Object b0(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       c1_2 rowScope = (c1_2)p1;
       g0.g_2 composer = (g0.g_2)p2;
       int changed = ((Number)p3).intValue();
-      o4.f_2.i(rowScope, "$this$TopAppBar");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
       // 0x51 masks the changed bits of the row scope slot and the force bit; 0x10 means nothing
       // changed, so the row can be skipped.
       if((changed & 0x51 ^ 0x10) != 0 || !composer.k()) {
          r0.f_2 modifier = n1_2.f(r0.f_2.a_2.k);
          t.c_2 arrangements = t.c_2.a;
          r0.b_2.b_3 alignment = r0.a_2.a_3.g;
-         u5.a_2<n_2> onBack = this.onBack;
+         Function0<Unit> onBack = this.onBack;
          int flags = this.flags;
          String title = this.title;
-         u5.a_2 onSave = this.onSave;
+         Function0 onSave = this.onSave;
          boolean dimmed = this.dimmed;
          Context context = this.context;
          // These start-group keys must be matched by the r()/s() end calls below, with the same
@@ -83,7 +85,7 @@ public final class TopBarContent extends v5.g_2 implements q_2 {
          u1_2 viewConfiguration = (u1_2)composer.h(m0_2.n_3);
          Objects.requireNonNull(j1.a_2.c_4);
          n_2$a nodeFactory = j1.a_2.a_3.b_4;
-         q_2<q1_2<j1.a_2>, g0.g_2, Integer, n_2> rowContent = h1.n_2.a(modifier);
+         Function3<q1_2<j1.a_2>, g0.g_2, Integer, Unit> rowContent = h1.n_2.a(modifier);
          // The row emits a layout node, so this needs an applier of type g0.d_2. Any other applier
          // fails here.
          if(!(composer.B() instanceof g0.d_2)) {
@@ -105,12 +107,12 @@ public final class TopBarContent extends v5.g_2 implements q_2 {
          e6.a_2.m(composer, layoutDirection, j1.a_2.a_3.f);
          q1_2 skippable = t0_2.a(composer, viewConfiguration, j1.a_2.a_3.g, composer);
          Integer zero = 0;
-         ((n0.b_2)(Object)rowContent).b0(skippable, composer, zero);
+         rowContent.invoke(skippable, composer, zero);
          composer.l(2058660585);
          composer.l(-326682362);
          // flags >> 6 & 0xe moves the backAction slot (bits 0x380) down to the first slot of the
          // button's onClick.
-         f2_2.a(onBack, null, false, null, (p_2)u_2.m(composer, -819894237, new BackButtonContent(context)), composer, flags >> 6 & 0xe | 0x6000, 14);
+         f2_2.a(onBack, null, false, null, (Function2)u_2.m(composer, -819894237, new BackButtonContent(context)), composer, flags >> 6 & 0xe | 0x6000, 14);
          long color = ((s_2)composer.h(t_2.a_5)).c();
          t1.g_2.a_2 fontWeights = t1.g_2.l;
          // The title slot 0xe is already at the first position, so it passes through without a
@@ -137,7 +139,7 @@ public final class TopBarContent extends v5.g_2 implements q_2 {
             onSave = emptyAction;
          }
 
-         f2_2.a(onSave, null, enabled, null, (p_2)saveIcon, composer, saveFlags, 10);
+         f2_2.a(onSave, null, enabled, null, (Function2)saveIcon, composer, saveFlags, 10);
          // These end calls close the groups opened above, innermost first; their count and order
          // must match.
          composer.r();
@@ -150,6 +152,6 @@ public final class TopBarContent extends v5.g_2 implements q_2 {
          composer.i();
       }
 
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

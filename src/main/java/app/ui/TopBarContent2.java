@@ -22,26 +22,28 @@ import j1.n_2$a;
 
 import java.util.Objects;
 
-import m5.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q.t0_2;
 
 import t.c1_2;
 import t.n1_2;
 
-import u5.p_2;
-import u5.q_2;
-
 /**
  * Composable content for a top app bar with the bar scope as receiver, the composer, and changed
  * flags (arity 3).
  */
-public final class TopBarContent2 extends v5.g_2 implements q_2 {
+public final class TopBarContent2 extends Lambda implements Function3 {
     public final Context context;
-    public final u5.a_2<n_2> content;
+    public final Function0<Unit> content;
     public final int flags;
 
-    public TopBarContent2(Context context, u5.a_2<n_2> content, int flags) {
+    public TopBarContent2(Context context, Function0<Unit> content, int flags) {
         super(3);
         this.context = context;
         this.content = content;
@@ -49,19 +51,19 @@ public final class TopBarContent2 extends v5.g_2 implements q_2 {
     }
 
     @Override
-    public final Object b0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         c1_2 androidx_compose_material3_TopAppBar0 = (c1_2) obj;
         g0.g_2 androidx_compose_runtime_ComposerImpl = (g0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // The receiver must be non-null; this check throws before any composition work is started.
-        o4.f_2.i(androidx_compose_material3_TopAppBar0, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(androidx_compose_material3_TopAppBar0, "$this$TopAppBar");
         // Nothing changed and the composer may skip this group
         if (((intValue & 81) ^ 16) == 0 && androidx_compose_runtime_ComposerImpl.k()) {
             androidx_compose_runtime_ComposerImpl.i();
         } else {
             r0.f_2 androidx_compose_ui_Modifier0 = n1_2.f(r0.f_2.a_2.k);
             Context context = this.context;
-            u5.a_2<n_2> content = this.content;
+            Function0<Unit> content = this.content;
             int flags = this.flags;
             // Every group start below must be matched by an end call in reverse order, otherwise
             // the slot table is left unbalanced.
@@ -73,7 +75,7 @@ public final class TopBarContent2 extends v5.g_2 implements q_2 {
             u1_2 viewConfiguration = (u1_2) androidx_compose_runtime_ComposerImpl.h(m0_2.n_3);
             Objects.requireNonNull(j1.a_2.c_4);
             n_2$a androidx_compose_ui_node_ComposeUiNode0$Companion0 = j1.a_2.a_3.b_4;
-            q_2<q1_2<j1.a_2>, g0.g_2, Integer, n_2> materializer = h1.n_2.a(androidx_compose_ui_Modifier0);
+            Function3<q1_2<j1.a_2>, g0.g_2, Integer, Unit> materializer = h1.n_2.a(androidx_compose_ui_Modifier0);
             // Node creation needs the composer's applier to be of the expected type; otherwise the
             // call below throws and composition stops.
             if (!(androidx_compose_runtime_ComposerImpl.B() instanceof g0.d_2)) {
@@ -96,11 +98,11 @@ public final class TopBarContent2 extends v5.g_2 implements q_2 {
             e6.a_2.m(androidx_compose_runtime_ComposerImpl, layoutDirection, j1.a_2.a_3.f);
             q1_2 q1_20 = t0_2.a(androidx_compose_runtime_ComposerImpl, viewConfiguration, j1.a_2.a_3.g, androidx_compose_runtime_ComposerImpl);
             Integer integer = 0;
-            ((n0.b_2) (Object) materializer).b0(q1_20, androidx_compose_runtime_ComposerImpl, integer);
+            materializer.invoke(q1_20, androidx_compose_runtime_ComposerImpl, integer);
             androidx_compose_runtime_ComposerImpl.l(2058660585);
             androidx_compose_runtime_ComposerImpl.l(-1253629305);
             String string = context.getString(de.sydalio.bestbefore.R.string.app_name);
-            o4.f_2.h(string, "context.getString(R.string.app_name)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.app_name)");
             t.d_2 d_20 = new t.d_2(r0.a_2.a_3.d, false);
             long textColor = ((s_2) androidx_compose_runtime_ComposerImpl.h(t_2.a_5)).c();
             t1.g_2.a_2 fontWeightCompanion = t1.g_2.l;
@@ -112,7 +114,7 @@ public final class TopBarContent2 extends v5.g_2 implements q_2 {
             // Only the low caller flag bits (mask 14) are forwarded for the click callback; they
             // are combined with 24576 for the icon lambda, which is remembered under a fixed key
             // so recomposition keeps the same instance.
-            f2_2.a(content, new t.d_2(r0.a_2.a_3.e, false), false, null, (p_2) u_2.m(androidx_compose_runtime_ComposerImpl, -819895890, new SettingsIcon(context)), androidx_compose_runtime_ComposerImpl, flags & 14 | 24576, 12);
+            f2_2.a(content, new t.d_2(r0.a_2.a_3.e, false), false, null, (Function2) u_2.m(androidx_compose_runtime_ComposerImpl, -819895890, new SettingsIcon(context)), androidx_compose_runtime_ComposerImpl, flags & 14 | 24576, 12);
             // Group ends close, in reverse, the groups and the node opened above.
             androidx_compose_runtime_ComposerImpl.r();
             androidx_compose_runtime_ComposerImpl.r();
@@ -120,6 +122,6 @@ public final class TopBarContent2 extends v5.g_2 implements q_2 {
             androidx_compose_runtime_ComposerImpl.r();
             androidx_compose_runtime_ComposerImpl.r();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

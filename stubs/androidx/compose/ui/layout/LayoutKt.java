@@ -2,7 +2,9 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stand-in for Compose UI's LayoutKt.materializerOf: the composable (SkippableUpdater, Composer,
@@ -22,7 +24,7 @@ public final class LayoutKt {
      * from a node: a clickable element gives the node being emitted its onClick, and a composed
      * element is materialized (its factory run) for the elements it makes.
      */
-    static final class Materializer extends kotlin.jvm.internal.Lambda implements u5.q_2, functions.Function3 {
+    static final class Materializer extends Lambda implements Function3 {
         final Object modifier;
 
         Materializer(Object modifier) {
@@ -31,9 +33,9 @@ public final class LayoutKt {
         }
 
         @Override
-        public Object b0(Object updater, Object composer, Object changed) {
+        public Object invoke(Object updater, Object composer, Object changed) {
             apply(modifier, composer);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @SuppressWarnings("unchecked")

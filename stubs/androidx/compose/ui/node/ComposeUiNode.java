@@ -2,8 +2,10 @@ package androidx.compose.ui.node;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stand-in for Compose UI's ComposeUiNode. Its Companion holds the node constructor (a LayoutNode
@@ -30,25 +32,25 @@ public interface ComposeUiNode {
             return (Function0) Constructor;
         }
 
-        public Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> getSetMeasurePolicy() {
+        public Function2<ComposeUiNode, MeasurePolicy, Unit> getSetMeasurePolicy() {
             return (Function2) SetMeasurePolicy;
         }
 
-        public Function2<ComposeUiNode, Object, kotlin.Unit> getSetDensity() {
+        public Function2<ComposeUiNode, Object, Unit> getSetDensity() {
             return (Function2) SetDensity;
         }
 
-        public Function2<ComposeUiNode, Object, kotlin.Unit> getSetLayoutDirection() {
+        public Function2<ComposeUiNode, Object, Unit> getSetLayoutDirection() {
             return (Function2) SetLayoutDirection;
         }
 
-        public Function2<ComposeUiNode, Object, kotlin.Unit> getSetViewConfiguration() {
+        public Function2<ComposeUiNode, Object, Unit> getSetViewConfiguration() {
             return (Function2) SetViewConfiguration;
         }
     }
 
     /** A node setter, (node, value) -> Unit, under every Function2 name the updaters take. */
-    final class Setter extends kotlin.jvm.internal.Lambda implements u5.p_2, functions.Function2 {
+    final class Setter extends Lambda implements Function2 {
         private final boolean measurePolicy;
 
         Setter(boolean measurePolicy) {
@@ -57,11 +59,11 @@ public interface ComposeUiNode {
         }
 
         @Override
-        public Object c0(Object node, Object value) {
+        public Object invoke(Object node, Object value) {
             if (measurePolicy) {
                 ((LayoutNode) node).kind = ((MeasurePolicy) value).kind;
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,20 +4,12 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import kotlin.ResultKt;
-
-/* Stand-in for an R8-merged holder under the name c1_2: as a type it is
- * kotlin.jvm.internal.DefaultConstructorMarker; b0 is kotlin.ResultKt.throwOnFailure; y is Hilt's
- * Contexts.getApplication. */
+/* Stand-in for an R8-merged holder under the name c1_2: y is Hilt's Contexts.getApplication. */
 public final class c1_2 {
     /** A material-icons icon cache (the upload icon of the settings), built and filled by the code that shows it. */
     public static a1.c_2 a;
 
     private c1_2() {}
-
-    public static void b0(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
 
     // The Application behind the context: its application context, unwrapped down to the Application.
     public static Application y(Context context) {

@@ -39,7 +39,7 @@ class MainViewModel(application: Application) : ViewModel(), FoodViewModel, app.
     private val nameSuggestionsState = mutableStateOf<ImmutableList<String>>(persistentListOf())
     private val placeSuggestionsState = mutableStateOf<ImmutableList<String>>(persistentListOf())
     private val dialogState = mutableStateOf(
-        app.addedit.DialogState(false, "", u5.p_2<g0.g_2, Int, m5.n_2> { _, _ -> m5.n_2.a }, app.addedit.NoOpLambda.INSTANCE as u5.a_2<m5.n_2>)
+        app.addedit.DialogState(false, "", { _: g0.g_2, _: Int -> }, app.addedit.NoOpLambda.INSTANCE as () -> Unit)
     )
 
     init {

@@ -1,5 +1,0 @@
-package u5;
-
-/* Stand-in for kotlin.jvm.functions.Function4 under the name u5.Function4. */
-public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
-}

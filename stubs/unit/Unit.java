@@ -1,6 +1,0 @@
-package unit;
-
-/* Stand-in for kotlin.Unit under the name unit.Unit: the value m5.n_2.a. */
-public interface Unit {
-    Unit INSTANCE = m5.n_2.a;
-}
