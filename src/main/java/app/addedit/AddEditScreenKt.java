@@ -165,7 +165,7 @@ public final class AddEditScreenKt {
                 AppState appState = userState;
                 i6.a0_2 coroutineScope = scope;
                 u3_2 hostState = snackHostState;
-                DataResetAction onSaved = new DataResetAction(focusManager, navController);
+                NavigateBackLambda onSaved = new NavigateBackLambda(focusManager, navController);
                 Integer index = selectedIndex.getValue();
                 FoodItem item = getSelectedItem(selectedFoodItem);
                 // A null id together with a null index means a new item. Otherwise the save
@@ -210,7 +210,7 @@ public final class AddEditScreenKt {
                     content.i();
                 } else {
                     r0.f_2.a_2 modifier = r0.f_2.a_2.k;
-                    r0.f_2 paddedModifier = d.c_2.x(((t.n1_2) null).f(modifier), 10);
+                    r0.f_2 paddedModifier = d.c_2.x(t.n1_2.f(modifier), 10);
                     content.l(-3687241);
                     Object interactionSlot = content.t();
                     g_2$a_2$a contentEmpty = g0.g_2.a_2.b;
@@ -221,9 +221,9 @@ public final class AddEditScreenKt {
                     content.r();
                     // Tapping the empty background clears focus, which closes the keyboard and
                     // triggers the date field's focus-lost handling.
-                    r0.f_2 clickableModifier = ((q.m_2) null).c(paddedModifier, (s.l_2) interactionSlot, null, false, null, new ClearFocusLambda(focusManager), 28);
-                    t.c_2 arrangement = ((t.c_2) null).a;
-                    c_2$h verticalArrangement = ((t.c_2) null).c;
+                    r0.f_2 clickableModifier = q.m_2.c(paddedModifier, (s.l_2) interactionSlot, null, false, null, new ClearFocusLambda(focusManager), 28);
+                    t.c_2 arrangement = t.c_2.a;
+                    c_2$h verticalArrangement = t.c_2.c;
                     r0.b_2.a_2 alignment = r0.a_2.a_3.i;
                     AppState appState = userState;
                     Context contentContext = context;
@@ -236,7 +236,7 @@ public final class AddEditScreenKt {
                     g0.q0_2<Long> dateMillisState = dateMillis;
                     u0.g_2 contentFocusManager = focusManager;
                     content.l(-1113030915);
-                    h1.r_2 measurePolicy = ((t.k_2) null).a(verticalArrangement, alignment, content);
+                    h1.r_2 measurePolicy = t.k_2.a(verticalArrangement, alignment, content);
                     content.l(1376089394);
                     z1.b_2 density = (z1.b_2) content.h(androidx.compose.ui.platform.m0_2.e_4);
                     z1.j_2 layoutDirection = (z1.j_2) content.h(androidx.compose.ui.platform.m0_2.j_3);
@@ -260,7 +260,7 @@ public final class AddEditScreenKt {
                     e6.a_2.m(content, measurePolicy, j1.a_2.a_3.e_4);
                     e6.a_2.m(content, density, j1.a_2.a_3.d_4);
                     e6.a_2.m(content, layoutDirection, j1.a_2.a_3.f);
-                    g0.q1_2 skippableUpdater = ((q.t0_2) null).a(content, viewConfiguration, j1.a_2.a_3.g, content);
+                    g0.q1_2 skippableUpdater = q.t0_2.a(content, viewConfiguration, j1.a_2.a_3.g, content);
                     Integer zero = 0;
                     materialized.invoke(skippableUpdater, content, zero);
                     content.l(2058660585);
@@ -288,7 +288,7 @@ public final class AddEditScreenKt {
                     // The date field is read-only text driven by focus events. Its value changes
                     // only through DateFocusChangedLambda, since DateValueChangeLambda ignores
                     // typing.
-                    r0.f_2 dateModifier = androidx.compose.ui.platform.u_2.J(u0.c_2.a(((t.n1_2) null).g(modifier),
+                    r0.f_2 dateModifier = androidx.compose.ui.platform.u_2.J(u0.c_2.a(t.n1_2.g(modifier),
                             new DatePickerLauncher(contentContext, dateMillisState, dateTextState)), new StateChangeHandler(contentFocusManager));
                     EmptyStringHandler onDateChange = EmptyStringHandler.INSTANCE;
                     n0.a_2 dateLabel = androidx.compose.ui.platform.u_2.m(content, -819891273, new BestBeforeDateText(contentContext));
@@ -304,7 +304,7 @@ public final class AddEditScreenKt {
                     }
                     content.r();
                     Function1 onAmountChange = (Function1) amountChangeSlot;
-                    r0.f_2 amountModifier = ((t.n1_2) null).g(modifier);
+                    r0.f_2 amountModifier = t.n1_2.g(modifier);
                     n0.a_2 amountLabel = androidx.compose.ui.platform.u_2.m(content, -819892204, new AmountPcsLabel(contentContext));
                     // Keyboard options configured for the amount, whose text is parsed to an
                     // Integer on save.
@@ -441,7 +441,7 @@ public final class AddEditScreenKt {
         return (FoodItem) holder.getValue();
     }
 
-    public static final void writeFlag(androidx.compose.runtime.MutableState holder, boolean expanded) {
+    public static final void setExpanded(androidx.compose.runtime.MutableState holder, boolean expanded) {
         holder.setValue(expanded);
     }
 
@@ -519,10 +519,9 @@ public final class AddEditScreenKt {
                     calendar.setTimeInMillis(millis);
                     String string = context.getString(de.sydalio.bestbefore.R.string.date);
                     Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.date)");
-                    // Calendar fields 5, 2 and 1 are day of month, month and year. The month is
-                    // zero-based, so it gets +1; for example, 3 March 2024 yields the arguments 3,
-                    // 3, 2024.
-                    String format = String.format(string, Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(5)), Integer.valueOf(calendar.get(2) + 1), Integer.valueOf(calendar.get(1))}, 3));
+                    // The month is zero-based, so it gets +1; for example, 3 March 2024 yields the
+                    // arguments 3, 3, 2024.
+                    String format = String.format(string, Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(Calendar.DAY_OF_MONTH)), Integer.valueOf(calendar.get(Calendar.MONTH) + 1), Integer.valueOf(calendar.get(Calendar.YEAR))}, 3));
                     Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                     dateTextState.setValue(format);
                     g0.q0_2<u1.t_2> amountState = this.$amount;

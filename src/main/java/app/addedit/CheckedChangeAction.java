@@ -17,7 +17,7 @@ public final class CheckedChangeAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ActiveState state = (ActiveState) obj;
         Intrinsics.checkNotNullParameter(state, "it");
-        AddEditScreenKt.writeFlag(this.enabledState, state.isActive());
+        AddEditScreenKt.setExpanded(this.enabledState, state.isActive());
         return Unit.INSTANCE;
     }
 

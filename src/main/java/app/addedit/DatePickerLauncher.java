@@ -36,9 +36,8 @@ public final class DatePickerLauncher extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(context, "context");
             Calendar calendar = Calendar.getInstance(Locale.getDefault());
             calendar.setTimeInMillis(date);
-            // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based,
-            // which matches what DatePickerDialog expects.
-            new DatePickerDialog(context, new DatePickerListener(textSetter, context, dateMillisSetter), calendar.get(1), calendar.get(2), calendar.get(5)).show();
+            // MONTH is zero-based, which matches what DatePickerDialog expects.
+            new DatePickerDialog(context, new DatePickerListener(textSetter, context, dateMillisSetter), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package app.addedit;
 
+import app.viewmodel.EntryController;
+import app.viewmodel.SettingsScreenViewModel;
 import b0.ItemStyle;
 import g0.Composer;
 import g0.MutableState;
 import i6.CoroutineScope;
-import k5.EntryController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -52,7 +53,7 @@ public final class DaysItem extends Lambda implements Function3
 			}
 			composer.endReplaceableGroup();
 
-			SettingsComposables.AppInfoSection(scope, (b0.u3_2) style, (k5.a_2) controller, (Function1) it, composer, 56);
+			SettingsComposables.AppInfoSection(scope, (b0.u3_2) style, (SettingsScreenViewModel) controller, (Function1) it, composer, 56);
 		}
 		return Unit.INSTANCE;
 	}

@@ -15,7 +15,7 @@ public final class HideDialogAction extends Lambda implements Function0
 	@Override
 	public final Object invoke()
 	{
-		AddEditScreenKt.writeFlag(visibleState, false);
+		AddEditScreenKt.setExpanded(visibleState, false);
 		return Unit.INSTANCE;
 	}
 

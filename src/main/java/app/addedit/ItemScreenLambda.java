@@ -1,5 +1,7 @@
 package app.addedit;
 
+import app.viewmodel.SettingsScreenViewModel;
+
 import b0.u3_2;
 
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class ItemScreenLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The captured dirty flags are reused with bit 1 set to force recomposition.
-        SettingsComposables.AppInfoSection(this.$scope, this.$scaffoldState, (k5.a_2) this.$viewModel, this.$showDeleteDialog, (g0.g_2) obj, this.$$dirty1 | 1);
+        SettingsComposables.AppInfoSection(this.$scope, this.$scaffoldState, (SettingsScreenViewModel) this.$viewModel, this.$showDeleteDialog, (g0.g_2) obj, this.$$dirty1 | 1);
         return Unit.INSTANCE;
     }
 }

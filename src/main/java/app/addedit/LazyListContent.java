@@ -1,9 +1,9 @@
 package app.addedit;
 
 import app.data.FoodItem;
+import app.viewmodel.EntryController;
 import j3.ActionCallbacks;
 import java.util.List;
-import k5.EntryController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -5,6 +5,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import android.text.format.DateUtils;
 
 import app.data.FoodItem;
 import app.navigation.Screen;
@@ -144,7 +145,7 @@ public final class ListScreenKt {
             public final Object invoke() {
                 HostNavigator controller = navController;
                 Screen.Settings settings = Screen.Settings.INSTANCE;
-                Navigator.navigate(controller, "settings_screen", null, null, 6, null);
+                Navigator.navigate(controller, Screen.Settings.INSTANCE.getRoute(), null, null, 6, null);
                 return Unit.INSTANCE;
             }
 
@@ -406,7 +407,7 @@ public final class ListScreenKt {
             ColorFilter filter;
             // From API 29 the tint uses the platform blend filter. Older versions fall back to a
             // PorterDuff color filter with the equivalent mode.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 filter = BlendFilters.INSTANCE.create(tint, 5);
             } else {
                 int argb = androidx.compose.ui.platform.u_2.T(tint);
@@ -456,16 +457,16 @@ public final class ListScreenKt {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.v_2.b_4);
             Calendar calendar = Calendar.getInstance(Locale.getDefault());
             calendar.setTimeInMillis(System.currentTimeMillis());
-            // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND: the start of today.
-            calendar.set(11, 0);
-            calendar.set(12, 0);
-            calendar.set(13, 0);
-            calendar.set(14, 0);
+            // The start of today.
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
             // Whole days between the expiry date and the start of today, rounded down, so any time
             // yesterday is one day ago. A daylight-saving change in between is added back, so each
             // calendar day counts as a whole day.
             int diff = (int) Math.floorDiv(date - calendar.getTimeInMillis()
-                    + calendar.getTimeZone().getOffset(date) - calendar.getTimeZone().getOffset(calendar.getTimeInMillis()), 86400000L);
+                    + calendar.getTimeZone().getOffset(date) - calendar.getTimeZone().getOffset(calendar.getTimeInMillis()), DateUtils.DAY_IN_MILLIS);
             // Negative days are shown as expired. Days up to and including the configured warning
             // days are shown as expiring soon; anything later is fresh.
             long color = diff < 0 ? ThemeColors.expired : diff <= viewModel.getWarningDays() ? ThemeColors.expiringSoon : ThemeColors.fresh;
@@ -478,11 +479,11 @@ public final class ListScreenKt {
                 Intrinsics.checkNotNullExpressionValue(string, 
                 "{\n        context.getStr\u2026ring.expires_today)\n    }");
             } else if (diff < 0) {
-                string = context.getString(de.sydalio.bestbefore.R.string.expired, androidx.compose.ui.platform.l1_2.m(context, -diff));
+                string = context.getString(de.sydalio.bestbefore.R.string.expired, daysText(context, -diff));
                 Intrinsics.checkNotNullExpressionValue(string, 
                 "{\n        context.getStr\u2026go(context, -diff))\n    }");
             } else {
-                string = context.getString(de.sydalio.bestbefore.R.string.expires_in, androidx.compose.ui.platform.l1_2.m(context, diff));
+                string = context.getString(de.sydalio.bestbefore.R.string.expires_in, daysText(context, diff));
                 Intrinsics.checkNotNullExpressionValue(string, 
                 "{\n        context.getStr\u2026Ago(context, diff))\n    }");
             }
@@ -495,6 +496,11 @@ public final class ListScreenKt {
         if (scope != null) {
             scope.updateScope(new DateTextWrapper(date, changed));
         }
+    }
+
+    /** A number of days as text ("1 day", "3 days"), for the expiry label's formats. */
+    public static String daysText(Context context, int days) {
+        return context.getResources().getQuantityString(de.sydalio.bestbefore.R.plurals.days, days, days);
     }
 
     public static final void ItemCard(final FoodItem foodItem, Composer parent, final int changed) {

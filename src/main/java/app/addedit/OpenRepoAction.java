@@ -21,7 +21,7 @@ public final class OpenRepoAction extends Lambda implements Function0 {
         String repoUrl = this.context.getString(de.sydalio.bestbefore.R.string.repo_url);
         Intrinsics.checkNotNullExpressionValue(repoUrl, "context.getString(R.string.repo_url)");
         // The intent has no NEW_TASK flag, so the context must be able to start activities.
-        this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(repoUrl)));
+        this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(repoUrl)));
         return Unit.INSTANCE;
     }
 

@@ -19,7 +19,7 @@ public final class ReportIssueAction extends Lambda implements Function0 {
     public final Object invoke() {
         Context context = this.context;
         String url = Intrinsics.stringPlus(context.getString(de.sydalio.bestbefore.R.string.repo_url), "/issues");
-        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         return Unit.INSTANCE;
     }
 

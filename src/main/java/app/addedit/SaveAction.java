@@ -2,6 +2,8 @@ package app.addedit;
 
 import android.content.Context;
 
+import app.viewmodel.EntryController;
+
 import b0.ItemStyle;
 
 import d0.BuildersKt;
@@ -9,8 +11,6 @@ import d0.BuildersKt;
 import g0.MutableState;
 
 import i6.CoroutineScope;
-
-import k5.EntryController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

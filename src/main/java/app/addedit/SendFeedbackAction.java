@@ -17,12 +17,12 @@ public final class SendFeedbackAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Context context = this.context;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/email");
-        intent.putExtra("android.intent.extra.TITLE", context.getString(de.sydalio.bestbefore.R.string.choose_email_app));
-        intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});
+        intent.putExtra(Intent.EXTRA_TITLE, context.getString(de.sydalio.bestbefore.R.string.choose_email_app));
+        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
         // The body template gets the Android release version and the app version, in that order.
-        intent.putExtra("android.intent.extra.TEXT", context.getString(de.sydalio.bestbefore.R.string.feedback_body, new Object[]{Build.VERSION.RELEASE, context.getString(de.sydalio.bestbefore.R.string.app_version)}));
+        intent.putExtra(Intent.EXTRA_TEXT, context.getString(de.sydalio.bestbefore.R.string.feedback_body, new Object[]{Build.VERSION.RELEASE, context.getString(de.sydalio.bestbefore.R.string.app_version)}));
         // A chooser is always shown, so the user picks the email app even when a default exists.
         context.startActivity(Intent.createChooser(intent, null));
         return Unit.INSTANCE;

@@ -9,6 +9,8 @@ import android.os.Build;
 import androidx.compose.ui.platform.z0_2$a;
 
 import app.ui.ScaffoldKt;
+import app.viewmodel.SettingsScreenViewModel;
+import app.viewmodel.ViewModelLocals;
 
 import b0.j5_2;
 import b0.n5_2;
@@ -110,7 +112,7 @@ public final class SettingsComposables
             // From API 29 the blend-mode filter path is used. Older devices fall back to a
             // PorterDuff filter built from the colour converted to ARGB, so both branches end up
             // with the same tint in mode 5.
-            if (sdkVersion >= 29) {
+            if (sdkVersion >= Build.VERSION_CODES.Q) {
                 filter = w0.k_2.a.a(primaryColor, 5);
             } else {
                 int argb = androidx.compose.ui.platform.u_2.T(primaryColor);
@@ -148,7 +150,7 @@ public final class SettingsComposables
             r0.b_2 centerEnd = r0.a_2.a_3.e;
             long arrowColor = ((b0.s_2)comp.h(localColors)).g();
             ColorFilter arrowFilter;
-            if (sdkVersion >= 29) {
+            if (sdkVersion >= Build.VERSION_CODES.Q) {
                 arrowFilter = w0.k_2.a.a(arrowColor, 5);
             } else {
                 int argb = androidx.compose.ui.platform.u_2.T(arrowColor);
@@ -189,7 +191,7 @@ public final class SettingsComposables
         Intrinsics.checkNotNullParameter(scope, "scope");
         g0.g_2 comp = compObj.a(-1829396578);
         final Context context = (Context)comp.h(androidx.compose.ui.platform.v_2.b_4);
-        final k5.a_2 controller = (k5.a_2)comp.h(k5.b_2.a_5);
+        final SettingsScreenViewModel controller = (SettingsScreenViewModel)comp.h(ViewModelLocals.LocalViewModel);
 
         comp.l(-3687241);
         Object savedState = comp.t();
@@ -284,7 +286,7 @@ public final class SettingsComposables
     public static final void SettingsContent(i6.a0_2 scope, u3_2 state, Function1 onChange, g0.g_2 compObj, final int changed) {
         g0.g_2 comp = compObj.a(142114797);
         final Context context = (Context)comp.h(androidx.compose.ui.platform.v_2.b_4);
-        final k5.a_2 controller = (k5.a_2)comp.h(k5.b_2.a_5);
+        final SettingsScreenViewModel controller = (SettingsScreenViewModel)comp.h(ViewModelLocals.LocalViewModel);
 
         comp.l(-3687241);
         Object textObj = comp.t();
@@ -489,7 +491,7 @@ public final class SettingsComposables
         scopeUpdate.a(new ItemEditorHost(scope, state, onChange, changed));
     }
 
-    public static final void AppInfoSection(i6.a0_2 scope, u3_2 state, k5.a_2 controller, Function1 onChange, g0.g_2 compObj, final int changed) {
+    public static final void AppInfoSection(i6.a0_2 scope, u3_2 state, SettingsScreenViewModel controller, Function1 onChange, g0.g_2 compObj, final int changed) {
         g0.g_2 comp = compObj.a(-1615004990);
         final Context context = (Context)comp.h(androidx.compose.ui.platform.v_2.b_4);
         
@@ -521,8 +523,8 @@ public final class SettingsComposables
         modifierNodeImpl.invoke(compState, comp, zero);
         comp.l(2058660585);
         comp.l(276693625);
-        // The delete button is enabled only while controller.m() is false.
-        b0.q_2.b(new DeleteDataDialog(onChange, context, scope, controller, state), null, !controller.m(), null, b0.m_2.a.a(5, 3, comp, 28), y.f_2.a, null, null, null, (Function3)androidx.compose.ui.platform.u_2.m(comp, -819904450, new DeleteDataButton(controller, context)), comp, 805306368, 458);
+        // The delete button is enabled only while controller.isLoading() is false.
+        b0.q_2.b(new DeleteDataDialog(onChange, context, scope, controller, state), null, !controller.isLoading(), null, b0.m_2.a.a(5, 3, comp, 28), y.f_2.a, null, null, null, (Function3)androidx.compose.ui.platform.u_2.m(comp, -819904450, new DeleteDataButton(controller, context)), comp, 805306368, 458);
 
         // The version string fills its format with the app version name and code, in that order.
         String versionInfo = context.getString(R.string.version, context.getString(R.string.app_version), context.getString(R.string.app_code));

@@ -1,5 +1,7 @@
 package app.addedit;
 
+import app.viewmodel.SettingsScreenViewModel;
+
 import b0.u3_2;
 
 import kotlin.Unit;
@@ -15,9 +17,9 @@ public final class SettingsListContent extends Lambda implements Function1 {
     public final i6.a0_2 $scope;
     public final u3_2 $snackbarState;
     public final g0.q0_2 $dialogHolder;
-    public final k5.a_2 $controller;
+    public final SettingsScreenViewModel $controller;
 
-    public SettingsListContent(i6.a0_2 scope, u3_2 snackbarState, g0.q0_2 dialogHolder, k5.a_2 controller) {
+    public SettingsListContent(i6.a0_2 scope, u3_2 snackbarState, g0.q0_2 dialogHolder, SettingsScreenViewModel controller) {
         super(1);
         this.$scope = scope;
         this.$snackbarState = snackbarState;

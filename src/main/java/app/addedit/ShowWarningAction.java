@@ -1,10 +1,10 @@
 package app.addedit;
 
 import android.content.Context;
+import app.viewmodel.EntryController;
 import b0.ItemStyle;
 import g0.MutableState;
 import i6.CoroutineScope;
-import k5.EntryController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -31,7 +31,7 @@ public final class SubmitAction extends Lambda implements Function0
 
 		onSubmit.invoke(withCursor);
 		// The menu is hidden after the value is handed over.
-		AddEditScreenKt.writeFlag(visibleState, false);
+		AddEditScreenKt.setExpanded(visibleState, false);
 		return Unit.INSTANCE;
 	}
 

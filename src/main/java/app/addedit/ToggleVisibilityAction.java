@@ -15,7 +15,7 @@ public final class ToggleVisibilityAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        AddEditScreenKt.writeFlag(this.visibleState, !((Boolean) this.visibleState.getValue()).booleanValue());
+        AddEditScreenKt.setExpanded(this.visibleState, !((Boolean) this.visibleState.getValue()).booleanValue());
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import app.di.Settings
 
 // The Kotlin forms of the store accessors and of AppData's copy.
 
-fun Context.getAppDataStore(): DataStore<AppData> = AppDataStoreKt.getAppDataStore2(this)
+fun Context.getAppDataStore(): DataStore<AppData> = AppDataStoreKt.getAppDataStore(this)
 
 fun Context.getDataStore(): DataStore<Settings> = DataStoreKt.getDataStore(this)
 

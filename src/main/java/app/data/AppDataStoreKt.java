@@ -31,7 +31,7 @@ public final class AppDataStoreKt {
     /**
      * Passing the property to the delegate gives one shared store per process for this file name.
      */
-    public static final i_2<AppData> getAppDataStore2(Context receiver) {
+    public static final i_2<AppData> getAppDataStore(Context receiver) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         return (i_2) appDataStoreDelegate.a(receiver, delegates[0]);
     }

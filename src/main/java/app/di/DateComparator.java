@@ -1,16 +1,16 @@
 package app.di;
 
-import androidx.compose.ui.platform.l1_2;
-
 import app.data.FoodItem;
 
 import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
 
 // Orders food items by their timestamp.
 public final class DateComparator<T> implements Comparator {
     @Override
     public final int compare(Object item1, Object item2) {
-        return l1_2.g(((FoodItem) item1).ts,
+        return ComparisonsKt.compareValues(((FoodItem) item1).ts,
                 ((FoodItem) item2).ts);
     }
 }

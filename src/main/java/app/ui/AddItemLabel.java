@@ -21,16 +21,16 @@ public final class AddItemLabel extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        g0.g_2 androidx_compose_runtime_ComposerImpl = (g0.g_2) obj;
+    public final Object invoke(Object composerObject, Object changed) {
+        g0.g_2 composer = (g0.g_2) composerObject;
         // Nothing changed and the composer may skip this group
-        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && androidx_compose_runtime_ComposerImpl.k()) {
-            androidx_compose_runtime_ComposerImpl.i();
+        if (((((Number) changed).intValue() & 11) ^ 2) == 0 && composer.k()) {
+            composer.i();
         } else {
             String string = this.context.getString(de.sydalio.bestbefore.R.string.add_item);
             Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.add_item)");
             // Only the string is passed; the bitmask 65534 marks every other parameter as default.
-            j5_2.b(string, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, androidx_compose_runtime_ComposerImpl, 0, 0, 65534);
+            j5_2.b(string, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -175,7 +175,7 @@ public final class ScaffoldKt {
             public final Object invoke(Object p1, Object p2) {
                g0.g_2 innerComposer = (g0.g_2)p1;
                if((((Number)p2).intValue() & 0xb ^ 2) != 0 || !innerComposer.k()) {
-                  b0.k_2.b(null, ((s_2)innerComposer.h(t_2.a_5)).a(), 0L, 0, null, (Function3)u_2.m(innerComposer, -819895780, new TopBarContent2(context, settingAction, dirty)), innerComposer, 199680, 21);
+                  b0.k_2.b(null, ((s_2)innerComposer.h(t_2.a_5)).a(), 0L, 0, null, (Function3)u_2.m(innerComposer, -819895780, new SettingsTopBarContent(context, settingAction, dirty)), innerComposer, 199680, 21);
                } else {
                   innerComposer.i();
                }

@@ -30,25 +30,25 @@ public final class SettingsIcon extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        g0.g_2 androidx_compose_runtime_ComposerImpl = (g0.g_2) obj;
+    public final Object invoke(Object composerObject, Object changed) {
+        g0.g_2 composer = (g0.g_2) composerObject;
         // Nothing changed and the composer may skip this group
-        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && androidx_compose_runtime_ComposerImpl.k()) {
-            androidx_compose_runtime_ComposerImpl.i();
+        if (((((Number) changed).intValue() & 11) ^ 2) == 0 && composer.k()) {
+            composer.i();
         } else {
             // The shared static d0.i_2.a holds the built vector, so every instance after the first
             // reuses it and the path code below runs only while that field is still null.
-            a1.c_2 androidx_compose_ui_graphics_vector_ImageVector = d0.i_2.a;
+            a1.c_2 icon = d0.i_2.a;
             // The icon vector is built once and then cached
-            if (androidx_compose_ui_graphics_vector_ImageVector == null) {
+            if (icon == null) {
                 // The builder name is the vector's identifier and does not affect drawing.
-                a1.c_2.a_2 androidx_compose_ui_graphics_vector_ImageVector_Builder0 = new a1.c_2.a_2("Outlined.Settings");
+                a1.c_2.a_2 builder = new a1.c_2.a_2("Outlined.Settings");
                 int defaultFillType = m_2.a;
                 q_2.a_2 colorCompanion = q_2.b;
                 long fillColor = q_2.c;
                 // Fill is a solid brush of the colour read from q_2.c; the tint applied at draw
                 // time comes from the last argument group of the icon call below.
-                h0_2 androidx_compose_ui_graphics_SolidColor0 = new h0_2(fillColor);
+                h0_2 fill = new h0_2(fillColor);
                 // Path commands are appended in order; the lowercase-style relative steps below
                 // take their origin from the end of the previous command, so inserting, removing
                 // or reordering any single call shifts every later point.
@@ -180,16 +180,16 @@ public final class SettingsIcon extends Lambda implements Function2 {
                 androidx_compose_ui_graphics_vector_PathBuilder0.b();
                 // All accumulated path nodes are added as one path with the solid fill, so the
                 // four subpaths share a single fill rule.
-                a1.c_2.a_2.a(androidx_compose_ui_graphics_vector_ImageVector_Builder0, (List) androidx_compose_ui_graphics_vector_PathBuilder0.a, androidx_compose_ui_graphics_SolidColor0);
-                androidx_compose_ui_graphics_vector_ImageVector = androidx_compose_ui_graphics_vector_ImageVector_Builder0.c();
+                a1.c_2.a_2.a(builder, (List) androidx_compose_ui_graphics_vector_PathBuilder0.a, fill);
+                icon = builder.c();
                 // Stored back into the shared field so later compositions take the cached branch
                 // above.
-                d0.i_2.a = androidx_compose_ui_graphics_vector_ImageVector;
+                d0.i_2.a = icon;
             }
             // The content description is looked up from resources on every composition, so it
             // follows locale changes; the tint is read from the current colour scheme through the
             // composition local.
-            g2_2.a(androidx_compose_ui_graphics_vector_ImageVector, this.context.getString(de.sydalio.bestbefore.R.string.settings), null, ((s_2) androidx_compose_runtime_ComposerImpl.h(t_2.a_5)).c(), androidx_compose_runtime_ComposerImpl, 0, 4);
+            g2_2.a(icon, this.context.getString(de.sydalio.bestbefore.R.string.settings), null, ((s_2) composer.h(t_2.a_5)).c(), composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.viewmodel
 
 import app.data.FoodItem
-import k5.EntryController
 
 /**
  * The view model as the list screen calls it: getItems is every item (an empty list shows the

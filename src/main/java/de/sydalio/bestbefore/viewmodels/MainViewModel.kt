@@ -29,7 +29,7 @@ private const val bbMainViewModelTag = "BBMainViewModel"
  * Holds Compose state mirrored from the data store; all writes go through the repository and come
  * back via the collector in init.
  */
-class MainViewModel(application: Application) : ViewModel(), FoodViewModel, app.viewmodel.MainViewModel, k5.a_2, state.AppState {
+class MainViewModel(application: Application) : ViewModel(), FoodViewModel, app.viewmodel.MainViewModel, app.viewmodel.SettingsScreenViewModel, state.AppState {
     val repository: AppRepository = AppRepository(application.getAppDataStore())
 
     private val loadingState = mutableStateOf(false)

@@ -1,4 +1,4 @@
-package k5
+package app.viewmodel
 
 import app.data.FoodItem
 import viewmodel.FoodViewModel
