@@ -31,7 +31,7 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit, compose
 }
 
 /** A coroutine scope that lives as long as the running composer's position (under every CoroutineScope name). */
-fun rememberCoroutineScope(): i6.CoroutineScope {
+fun rememberCoroutineScope(): kotlinx.coroutines.CoroutineScope {
     val c = currentComposer
     c.startReplaceableGroup(773894976)
     var held = c.rememberedValue()
@@ -50,7 +50,7 @@ private class LaunchedEffectImpl(val key: Any?, block: suspend CoroutineScope.()
 }
 
 private class CompositionScope : RememberObserver {
-    val scope: i6.CoroutineScope = object : i6.CoroutineScope {
+    val scope: kotlinx.coroutines.CoroutineScope = object : kotlinx.coroutines.CoroutineScope {
         override val coroutineContext: CoroutineContext = Dispatchers.Main + Job()
     }
 

@@ -34,6 +34,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import state.AppState;
 import state.AppStateKt;
 
@@ -48,7 +50,7 @@ public final class AddEditScreenKt {
      * A null userItemPosition, or one not below the item count, opens the screen in add mode with
      * empty fields and today's time as the date.
      */
-    public static final void AddEditScreen(final j3.v_2 navController, final i6.a0_2 scope, final Integer userItemPosition, g0.g_2 composer, final int changed) {
+    public static final void AddEditScreen(final j3.v_2 navController, final CoroutineScope scope, final Integer userItemPosition, g0.g_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(scope, "scope");
         g0.g_2 screen = composer.a(737419481);
@@ -163,7 +165,7 @@ public final class AddEditScreenKt {
                 focusManager.b(false);
                 Context saveContext = context;
                 AppState appState = userState;
-                i6.a0_2 coroutineScope = scope;
+                CoroutineScope coroutineScope = scope;
                 u3_2 hostState = snackHostState;
                 NavigateBackLambda onSaved = new NavigateBackLambda(focusManager, navController);
                 Integer index = selectedIndex.getValue();
@@ -222,7 +224,6 @@ public final class AddEditScreenKt {
                     // Tapping the empty background clears focus, which closes the keyboard and
                     // triggers the date field's focus-lost handling.
                     r0.f_2 clickableModifier = q.m_2.c(paddedModifier, (s.l_2) interactionSlot, null, false, null, new ClearFocusLambda(focusManager), 28);
-                    t.c_2 arrangement = t.c_2.a;
                     c_2$h verticalArrangement = t.c_2.c;
                     r0.b_2.a_2 alignment = r0.a_2.a_3.i;
                     AppState appState = userState;

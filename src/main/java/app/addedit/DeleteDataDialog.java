@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import settings.SettingsViewModel;
 
 /**
@@ -21,11 +23,11 @@ import settings.SettingsViewModel;
 public final class DeleteDataDialog extends Lambda implements Function0 {
     public final Function1<DialogState, Unit> $onConfirm;
     public final Context $context;
-    public final i6.a0_2 $scope;
+    public final CoroutineScope $scope;
     public final SettingsViewModel $viewModel;
     public final u3_2 $scaffoldState;
 
-    public DeleteDataDialog(Function1<? super DialogState, Unit> onConfirm, Context context, i6.a0_2 scope, SettingsViewModel viewModel, u3_2 scaffoldState) {
+    public DeleteDataDialog(Function1<? super DialogState, Unit> onConfirm, Context context, CoroutineScope scope, SettingsViewModel viewModel, u3_2 scaffoldState) {
         super(0);
         this.$onConfirm = (Function1<DialogState, Unit>) onConfirm;
         this.$context = context;

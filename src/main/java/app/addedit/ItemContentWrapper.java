@@ -26,7 +26,7 @@ public final class ItemContentWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) value;
         ((Number) changed).intValue();
         // Setting bit 1 makes ListSpacer recompose rather than skip when this scope restarts.
-        SettingsComposables.ListSpacer(kind, (i6.a0_2) scope, (b0.u3_2) state, (Function1) onChange, composer, changedFlags | 1);
+        SettingsComposables.ListSpacer(kind, scope, (b0.u3_2) state, (Function1) onChange, composer, changedFlags | 1);
         return Unit.INSTANCE;
     }
 

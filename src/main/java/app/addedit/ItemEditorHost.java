@@ -25,7 +25,7 @@ public final class ItemEditorHost extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // OR-ing 1 sets the force bit in the changed flags, so the callee recomposes instead of
         // skipping on stale parameters.
-        SettingsComposables.SettingsContent((i6.a0_2) scope, (b0.u3_2) state, (Function1) onChange, composer, changedFlags | 1);
+        SettingsComposables.SettingsContent(scope, (b0.u3_2) state, (Function1) onChange, composer, changedFlags | 1);
         return Unit.INSTANCE;
     }
 

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import settings.SettingsViewModel;
 
 /**
@@ -16,13 +18,13 @@ import settings.SettingsViewModel;
  * model and dialog callback.
  */
 public final class ItemScreenLambda extends Lambda implements Function2 {
-    public final i6.a0_2 $scope;
+    public final CoroutineScope $scope;
     public final u3_2 $scaffoldState;
     public final SettingsViewModel $viewModel;
     public final Function1<DialogState, Unit> $showDeleteDialog;
     public final int $$dirty1;
 
-    public ItemScreenLambda(i6.a0_2 scope, u3_2 scaffoldState, SettingsViewModel viewModel, Function1<? super DialogState, Unit> showDeleteDialog, int dirty) {
+    public ItemScreenLambda(CoroutineScope scope, u3_2 scaffoldState, SettingsViewModel viewModel, Function1<? super DialogState, Unit> showDeleteDialog, int dirty) {
         super(2);
         this.$scope = scope;
         this.$scaffoldState = scaffoldState;

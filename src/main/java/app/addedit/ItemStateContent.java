@@ -52,7 +52,7 @@ public final class ItemStateContent extends Lambda implements Function2 {
                 // parameter slots. Bits 112 and 896 are kept and 8 is added for the first
                 // parameter.
                 int i = changedFlags >> 3;
-                SettingsComposables.SettingsContent((i6.a0_2) scope, (b0.u3_2) state, (Function1) onChange, composer, (i & 896) | ((i & 112) | 8));
+                SettingsComposables.SettingsContent(scope, (b0.u3_2) state, (Function1) onChange, composer, (i & 896) | ((i & 112) | 8));
             }
             composer.endReplaceableGroup();
         }

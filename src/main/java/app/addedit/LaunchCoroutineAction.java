@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * On invoke, starts ItemSaveCoroutine in the captured scope with the repository, context and
+ * On invoke, starts DeleteAllDataCoroutine in the captured scope with the repository, context and
  * snackbar state.
  */
 public final class LaunchCoroutineAction extends Lambda implements Function0 {
@@ -28,7 +28,7 @@ public final class LaunchCoroutineAction extends Lambda implements Function0 {
         CoroutineScope scope = this.scope;
         // Null, 0 and mask 3 leave the launch context and start mode at their defaults. The final
         // null is the coroutine's continuation.
-        CoroutineLauncher.launch(scope, null, 0, new ItemSaveCoroutine(repository, context, scope, callback, null), 3);
+        CoroutineLauncher.launch(scope, null, 0, new DeleteAllDataCoroutine(repository, context, scope, callback, null), 3);
         return Unit.INSTANCE;
     }
 

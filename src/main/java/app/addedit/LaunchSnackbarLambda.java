@@ -8,16 +8,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click handler that launches a coroutine in the given scope to show a snackbar, so the handler
  * itself never suspends.
  */
 public final class LaunchSnackbarLambda extends Lambda implements Function0 {
-    public final i6.a0_2 $scope;
+    public final CoroutineScope $scope;
     public final u3_2 $snackHostState;
     public final Context $context;
 
-    public LaunchSnackbarLambda(i6.a0_2 scope, u3_2 snackHostState, Context context) {
+    public LaunchSnackbarLambda(CoroutineScope scope, u3_2 snackHostState, Context context) {
         super(0);
         this.$scope = scope;
         this.$snackHostState = snackHostState;

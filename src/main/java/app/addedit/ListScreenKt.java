@@ -145,7 +145,7 @@ public final class ListScreenKt {
             public final Object invoke() {
                 HostNavigator controller = navController;
                 Screen.Settings settings = Screen.Settings.INSTANCE;
-                Navigator.navigate(controller, Screen.Settings.INSTANCE.getRoute(), null, null, 6, null);
+                Navigator.navigate(controller, settings.getRoute(), null, null, 6, null);
                 return Unit.INSTANCE;
             }
 
@@ -357,8 +357,6 @@ public final class ListScreenKt {
             VectorIcon icon = ShoppingBasketIcon.cached;
             if (icon == null) {
                 VectorIcon.Builder builder = new VectorIcon.Builder("Outlined.ShoppingBasket");
-                int fillType = VectorDefaults.defaultFillType;
-                GraphicsColor.Companion colorCompanion = GraphicsColor.companion;
                 long black = GraphicsColor.black;
                 SolidFill fill = new SolidFill(black);
                 IconPath path = new IconPath(2);
@@ -419,7 +417,6 @@ public final class ListScreenKt {
             Intrinsics.checkNotNullExpressionValue(noData = context.getString(de.sydalio.bestbefore.R.string.no_data),
                     "context.getString(R.string.no_data)");
             UiModifier titleModifier = Paddings.paddingSymmetric(companion, 0.0F, padding, 1);
-            Weight.Companion weightCompanion = Weight.companion;
             Weight strong = Weight.strong;
             ProvidableCompositionLocal typographyLocal = TypeScaleLocals.LocalTypography;
             Texts.Text(noData, titleModifier, 0L, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, null, ((TypeScale) composer.consume(typographyLocal)).h1, composer, 196656, 0, 32732);
@@ -539,7 +536,6 @@ public final class ListScreenKt {
         Object[] inputs = new Object[0];
         DismissStateSave save = DismissStateSave.INSTANCE;
         DismissStateRestore restore = new DismissStateRestore(confirm);
-        StateSaver defaultSaver = StateSavers.defaultSaver;
         DismissState dismissState = (DismissState) Saveables.rememberSaveable(inputs, new StateSaver(save, restore), new DismissStateFactory(initialValue, confirm), composer, 4);
         composer.endReplaceableGroup();
         // A start-to-end swipe launches an effect that gets the navigation controller. An

@@ -10,12 +10,12 @@ import d0.BuildersKt;
 
 import g0.MutableState;
 
-import i6.CoroutineScope;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import u1.TextFieldValue;
 

@@ -13,6 +13,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import state.AppState;
 
 /**
@@ -29,13 +31,13 @@ public final class SaveItemCoroutine extends SuspendLambda implements Function2<
     public final Integer index;
     public final Long itemId;
     public final AppState appState;
-    public final i6.a0_2 scope;
+    public final CoroutineScope scope;
     public final Function0<Unit> onSaved;
     public final b0.u3_2 snackHostState;
     public final Context context;
 
     public SaveItemCoroutine(String name, String date, Integer amount, long millis, String place, Integer index, Long itemId, AppState appState,
-            i6.a0_2 scope, Function0<Unit> onSaved, b0.u3_2 snackHostState, Context context, Continuation<? super SaveItemCoroutine> continuation) {
+            CoroutineScope scope, Function0<Unit> onSaved, b0.u3_2 snackHostState, Context context, Continuation<? super SaveItemCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.name = name;
         this.date = date;

@@ -9,16 +9,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The view model's report on a save: success leaves the screen, failure shows an error snackbar.
  */
 public final class SaveResultCallback extends Lambda implements Function1 {
-    public final i6.a0_2 scope;
+    public final CoroutineScope scope;
     public final Function0<Unit> onSaved;
     public final b0.u3_2 snackHostState;
     public final Context context;
 
-    public SaveResultCallback(i6.a0_2 scope, Function0<Unit> onSaved, b0.u3_2 snackHostState, Context context) {
+    public SaveResultCallback(CoroutineScope scope, Function0<Unit> onSaved, b0.u3_2 snackHostState, Context context) {
         super(1);
         this.scope = scope;
         this.onSaved = onSaved;

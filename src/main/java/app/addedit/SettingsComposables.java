@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SettingsComposables
 {
     /**
@@ -186,7 +188,7 @@ public final class SettingsComposables
      * Top-level settings screen. It keeps a per-screen state object and a dialog holder in the
      * composition, then draws a scaffold whose back action pops the nav controller.
      */
-    public static final void SettingsScreen(final j3.v_2 navController, final i6.a0_2 scope, g0.g_2 compObj, final int changed) {
+    public static final void SettingsScreen(final j3.v_2 navController, final CoroutineScope scope, g0.g_2 compObj, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(scope, "scope");
         g0.g_2 comp = compObj.a(-1829396578);
@@ -210,7 +212,6 @@ public final class SettingsComposables
         // The dialog starts hidden, with an empty title, an empty body and a no-op action. Showing
         // it is done by writing a new DialogState into the holder.
         if (dialogObj == emptyMarker) {
-            SettingsLambdas lambdas = SettingsLambdas.INSTANCE;
             n0.b_2 emptyBody = SettingsLambdas.emptyBody;
             NoOpLambda noOpLambda = NoOpLambda.INSTANCE;
             DialogState initialDialogState = new DialogState(false, "", (Function2)emptyBody, noOpLambda);
@@ -283,7 +284,7 @@ public final class SettingsComposables
      * Builds the app-settings column: a title, then rows for warning days, import and export. Each
      * row's action gets the scope and state it needs to launch work or show a snackbar.
      */
-    public static final void SettingsContent(i6.a0_2 scope, u3_2 state, Function1 onChange, g0.g_2 compObj, final int changed) {
+    public static final void SettingsContent(CoroutineScope scope, u3_2 state, Function1 onChange, g0.g_2 compObj, final int changed) {
         g0.g_2 comp = compObj.a(142114797);
         final Context context = (Context)comp.h(androidx.compose.ui.platform.v_2.b_4);
         final SettingsScreenViewModel controller = (SettingsScreenViewModel)comp.h(ViewModelLocals.LocalViewModel);
@@ -397,7 +398,7 @@ public final class SettingsComposables
         Intrinsics.checkNotNullExpressionValue(warningDaysLabel, "context.getString(R.string.change_warning_days)");
         // 0 is passed as the change flags, so ClickableIconRow compares every argument itself.
         // Each call makes a new action object, so the onClick field normally reads as changed.
-        ClickableIconRow(addIcon, warningDaysLabel, new ShowWarningAction(controller, (Function1) onChange, context, (g0.MutableState) textState, (i6.CoroutineScope) scope, state), comp, 0);
+        ClickableIconRow(addIcon, warningDaysLabel, new ShowWarningAction(controller, (Function1) onChange, context, (g0.MutableState) textState, scope, state), comp, 0);
         
         a1.c_2 downloadIcon = d0.g_2.a;
         if (downloadIcon == null) {
@@ -491,7 +492,7 @@ public final class SettingsComposables
         scopeUpdate.a(new ItemEditorHost(scope, state, onChange, changed));
     }
 
-    public static final void AppInfoSection(i6.a0_2 scope, u3_2 state, SettingsScreenViewModel controller, Function1 onChange, g0.g_2 compObj, final int changed) {
+    public static final void AppInfoSection(CoroutineScope scope, u3_2 state, SettingsScreenViewModel controller, Function1 onChange, g0.g_2 compObj, final int changed) {
         g0.g_2 comp = compObj.a(-1615004990);
         final Context context = (Context)comp.h(androidx.compose.ui.platform.v_2.b_4);
         
@@ -768,7 +769,7 @@ public final class SettingsComposables
         Function2 bodyContent = dialogState.body;
         // The high bits of changed are shifted into the position of onExit in the dialog call. The
         // constant supplies the flags for the lambda slots, which never change.
-        b0.g_2.a(onExit, (Function2)androidx.compose.ui.platform.u_2.m(comp, -819901749, new DialogContentLambda(dialogState, onExit, context)), null, (Function2)androidx.compose.ui.platform.u_2.m(comp, -819901391, new ConfirmDialogContent(onExit, changed, context)), (Function2)androidx.compose.ui.platform.u_2.m(comp, -819901261, new ItemNameText(dialogState)), bodyContent, null, 0L, 0L, null, comp, changed >> 3 & 0xe | 0x6c30, 964);
+        b0.g_2.a(onExit, (Function2)androidx.compose.ui.platform.u_2.m(comp, -819901749, new ConfirmButtonContent(dialogState, onExit, context)), null, (Function2)androidx.compose.ui.platform.u_2.m(comp, -819901391, new DismissButtonContent(onExit, changed, context)), (Function2)androidx.compose.ui.platform.u_2.m(comp, -819901261, new DialogTitleText(dialogState)), bodyContent, null, 0L, 0L, null, comp, changed >> 3 & 0xe | 0x6c30, 964);
         g0.o1_2 scopeUpdate = comp.D();
         if (scopeUpdate == null) return;
         scopeUpdate.a(new ItemDialogWrapper(dialogState, onExit, changed));
@@ -782,7 +783,7 @@ public final class SettingsComposables
      * Wraps the content for a given type in a full-width surface with 10 of top padding. type is
      * passed on to the inner content and to the restart lambda unchanged.
      */
-    public static final void ListSpacer(final int type, i6.a0_2 scope, u3_2 state, Function1 onChange, g0.g_2 compObj, final int changed) {
+    public static final void ListSpacer(final int type, CoroutineScope scope, u3_2 state, Function1 onChange, g0.g_2 compObj, final int changed) {
         g0.g_2 comp = compObj.a(1452119055);
         
         r0.f_2 spacerModifier = t.n1_2.g(r0.f_2.a_2.k);

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
  * Composable lambda singletons of the settings screen: emptyBody is the body of the hidden dialog.
  */
 public final class SettingsLambdas {
-    public static final SettingsLambdas INSTANCE = new SettingsLambdas();
     public static n0.b_2 emptyBody = androidx.compose.ui.platform.u_2.n(-985536811, false, EmptyBody.INSTANCE);
 
     public static final class EmptyBody extends Lambda implements Function2 {

@@ -9,17 +9,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content of the settings list: three items, the app settings card, the information card, and the
  * delete-data button with the version line. Each item's dialog requests go into dialogHolder.
  */
 public final class SettingsListContent extends Lambda implements Function1 {
-    public final i6.a0_2 $scope;
+    public final CoroutineScope $scope;
     public final u3_2 $snackbarState;
     public final g0.q0_2 $dialogHolder;
     public final SettingsScreenViewModel $controller;
 
-    public SettingsListContent(i6.a0_2 scope, u3_2 snackbarState, g0.q0_2 dialogHolder, SettingsScreenViewModel controller) {
+    public SettingsListContent(CoroutineScope scope, u3_2 snackbarState, g0.q0_2 dialogHolder, SettingsScreenViewModel controller) {
         super(1);
         this.$scope = scope;
         this.$snackbarState = snackbarState;
@@ -31,7 +33,7 @@ public final class SettingsListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         u.LazyListScope listScope = (u.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        i6.CoroutineScope scope = (i6.CoroutineScope) this.$scope;
+        CoroutineScope scope = this.$scope;
         g0.MutableState<DialogState> holder = (g0.MutableState<DialogState>) this.$dialogHolder;
         listScope.item(null, androidx.compose.ui.platform.u_2.n(-985530424, true, new EntryItem(scope, this.$snackbarState, holder)));
         listScope.item(null, androidx.compose.ui.platform.u_2.n(-985530183, true, new WarningItem(scope, this.$snackbarState, holder)));

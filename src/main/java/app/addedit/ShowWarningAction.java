@@ -4,13 +4,13 @@ import android.content.Context;
 import app.viewmodel.EntryController;
 import b0.ItemStyle;
 import g0.MutableState;
-import i6.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import n0.ComposableLambdaImpl;
 import u1.TextFieldValue;
 

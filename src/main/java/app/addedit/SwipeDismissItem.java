@@ -71,8 +71,6 @@ public final class SwipeDismissItem extends Lambda implements Function3 {
             // instead of rebuilding the path.
             if (icon == null) {
                 a1.c_2.a_2 builder = new a1.c_2.a_2("Outlined.Edit");
-                int fillType = a1.m_2.a;
-                w0.q_2.a_2 colorCompanion = w0.q_2.b;
                 long fillColor = w0.q_2.c;
                 w0.h0_2 brush = new w0.h0_2(fillColor);
                 x.j_2 path = new x.j_2(2);
@@ -111,8 +109,6 @@ public final class SwipeDismissItem extends Lambda implements Function3 {
                 icon = d0.c_2.a;
                 if (icon == null) {
                     a1.c_2.a_2 deleteBuilder = new a1.c_2.a_2("Outlined.Delete");
-                    int deleteFillType = a1.m_2.a;
-                    w0.q_2.a_2 deleteColorCompanion = w0.q_2.b;
                     long deleteFillColor = w0.q_2.c;
                     w0.h0_2 deleteBrush = new w0.h0_2(deleteFillColor);
                     x.j_2 deletePath = new x.j_2(2);
@@ -149,7 +145,6 @@ public final class SwipeDismissItem extends Lambda implements Function3 {
             // At rest the icon sits at 75% size and grows to full size once a direction is chosen.
             float targetScale = this.$state.f() == b0.i0_2.Default ? 0.75f : 1.0f;
             composer.l(841393235);
-            p.l0_2<Float> defaultSpec = p.c_2.a;
             composer.l(841393485);
             // 0.01 is both the key of the remembered spec and its visibility threshold, so the
             // spec is rebuilt only if that value changes.

@@ -3,12 +3,12 @@ package app.addedit;
 import b0.ItemStyle;
 import g0.Composer;
 import g0.MutableState;
-import i6.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import u.LazyItemScope;
 
 /**

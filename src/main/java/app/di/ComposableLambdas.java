@@ -117,7 +117,6 @@ public final class ComposableLambdas {
             else {
                 composer.startReplaceableGroup(-1113030915);
                 Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-                Arrangement arrangement = Arrangement.INSTANCE;
                 MeasurePolicy rememberedLambda = Columns.columnMeasurePolicy(Arrangement.top, Alignment.Companion.centerHorizontally, composer);
                 composer.startReplaceableGroup(1376089394);
                 Density density = (Density) composer.consume(m0_2.e_4);

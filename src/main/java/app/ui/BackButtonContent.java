@@ -41,8 +41,6 @@ public final class BackButtonContent extends Lambda implements Function2 {
          // The vector is built on first use only, then kept in p0_2.a, so later calls reuse it.
          if(icon == null) {
             a1.c_2.a_2 builder = new a1.c_2.a_2("Filled.ArrowBack");
-            int fillType = m_2.a;
-            q_2.a_2 colors = q_2.b;
             long color = q_2.c;
             h0_2 fill = new h0_2(color);
             x.j_2 path = new x.j_2(2);

@@ -42,8 +42,6 @@ public final class SaveButtonContent extends Lambda implements Function2 {
          a1.c_2 icon = d0.h_2.a;
          if(icon == null) {
             a1.c_2.a_2 builder = new a1.c_2.a_2("Outlined.Save");
-            int fillType = m_2.a;
-            q_2.a_2 colors = q_2.b;
             long color = q_2.c;
             h0_2 fill = new h0_2(color);
             x.j_2 path = new x.j_2(2);

@@ -85,7 +85,6 @@ public final class ScaffoldKt {
          }
 
          n0.a_2 topBar = u_2.m(composer, -819893314, new TitledScaffoldTopBar());
-         ScaffoldLambdas lambdas = ScaffoldLambdas.INSTANCE;
          final class TitledScaffoldBody extends Lambda implements Function3 {
             public TitledScaffoldBody() {
                super(3);
@@ -185,7 +184,6 @@ public final class ScaffoldKt {
          }
 
          n0.a_2 topBar = u_2.m(composer, -819895621, new SettingsScaffoldTopBar());
-         ScaffoldLambdas lambdas = ScaffoldLambdas.INSTANCE;
 
          final class SettingsScaffoldFab extends Lambda implements Function2 {
             public SettingsScaffoldFab() {
@@ -198,7 +196,6 @@ public final class ScaffoldKt {
                if((((Number)p2).intValue() & 0xb ^ 2) != 0 || !innerComposer.k()) {
                   n0.a_2 label = u_2.m(innerComposer, -819893026, new AddItemLabel(context));
                   Function0<Unit> onClick = fabAction;
-                  ScaffoldLambdas fabLambdas = ScaffoldLambdas.INSTANCE;
                   // dirty & 0x70 keeps the fabAction slot in place, because onClick is also the
                   // second parameter of the button.
                   b2_2.a((Function2)label, onClick, null, (Function2)ScaffoldLambdas.fabIcon, null, null, 0L, 0L, null, innerComposer, dirty & 0x70 | 0xc06, 500);

@@ -22,7 +22,6 @@ import w0.h0_2;
  * save button.
  */
 public final class ScaffoldLambdas {
-    public static final ScaffoldLambdas INSTANCE = new ScaffoldLambdas();
     public static n0.b_2 titledSnackbarHost = u_2.n(-985533165, false, new SnackbarHostContent());
     public static n0.b_2 settingsSnackbarHost = u_2.n(-985538391, false, new SnackbarHostContent());
     public static n0.b_2 fabIcon = u_2.n(-985538140, false, new PlaceholderIcon("Filled.Add"));

@@ -43,8 +43,6 @@ public final class SettingsIcon extends Lambda implements Function2 {
             if (icon == null) {
                 // The builder name is the vector's identifier and does not affect drawing.
                 a1.c_2.a_2 builder = new a1.c_2.a_2("Outlined.Settings");
-                int defaultFillType = m_2.a;
-                q_2.a_2 colorCompanion = q_2.b;
                 long fillColor = q_2.c;
                 // Fill is a solid brush of the colour read from q_2.c; the tint applied at draw
                 // time comes from the last argument group of the icon call below.

@@ -46,7 +46,6 @@ public final class TextInputKt {
       if((dirty & 0x5b ^ 0x12) != 0 || !composer.k()) {
          u0.g_2 focusManager = (u0.g_2)composer.h(m0_2.f_4);
          r0.f_2 modifier = d.c_2.x(n1_2.g(r0.f_2.a_2.k), 10);
-         TextInputLambdas lambdas = TextInputLambdas.INSTANCE;
          n0.b_2 label = TextInputLambdas.label;
          n0.b_2 leadingIcon = TextInputLambdas.leadingIcon;
          // Reads the current focus manager at composition time, so the action below clears focus
@@ -70,7 +69,6 @@ public final class TextInputKt {
          // can skip in the same way.
          k0_2 keyboardActions = new k0_2(null, new ClearFocusAction(), 47);
          y.e_2 shape = y.f_2.a;
-         k0_2.a_2 actionsCompanion = k0_2.g;
          s2_2.b(text, onTextChange, modifier, false, false, null, (Function2)label, null, (Function2)leadingIcon, null, false, null, keyboardOptions, keyboardActions, true, 0, null, shape, null, composer, 0x6180180 | dirty & 0xe | dirty & 0x70, 24576, 364216);
       } else {
          composer.i();

@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Lambda;
  * leading search icon.
  */
 public final class TextInputLambdas {
-    public static final TextInputLambdas INSTANCE = new TextInputLambdas();
     public static n0.b_2 label = u_2.n(-985531080, false, new SearchLabel());
     public static n0.b_2 leadingIcon = u_2.n(-985530818, false, new ScaffoldLambdas.PlaceholderIcon("Filled.Search"));
 

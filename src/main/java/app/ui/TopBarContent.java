@@ -67,7 +67,6 @@ public final class TopBarContent extends Lambda implements Function3 {
       // changed, so the row can be skipped.
       if((changed & 0x51 ^ 0x10) != 0 || !composer.k()) {
          r0.f_2 modifier = n1_2.f(r0.f_2.a_2.k);
-         t.c_2 arrangements = t.c_2.a;
          r0.b_2.b_3 alignment = r0.a_2.a_3.g;
          Function0<Unit> onBack = this.onBack;
          int flags = this.flags;
@@ -114,7 +113,6 @@ public final class TopBarContent extends Lambda implements Function3 {
          // button's onClick.
          f2_2.a(onBack, null, false, null, (Function2)u_2.m(composer, -819894237, new BackButtonContent(context)), composer, flags >> 6 & 0xe | 0x6000, 14);
          long color = ((s_2)composer.h(t_2.a_5)).c();
-         t1.g_2.a_2 fontWeights = t1.g_2.l;
          // The title slot 0xe is already at the first position, so it passes through without a
          // shift.
          j5_2.b(title, null, color, 0L, null, t1.g_2.r, null, 0L, null, null, 0L, 0, false, 0, null, ((n5_2)composer.h(o5_2.a_5)).c, composer, flags & 0xe | 0x30000, 0, 32730);
@@ -132,7 +130,6 @@ public final class TopBarContent extends Lambda implements Function3 {
          } else {
             composer.l(-1832116077);
             EmptyAction emptyAction = EmptyAction.Empty;
-            ScaffoldLambdas lambdas = ScaffoldLambdas.INSTANCE;
             saveIcon = ScaffoldLambdas.emptyActionIcon;
             enabled = false;
             saveFlags = 24966;

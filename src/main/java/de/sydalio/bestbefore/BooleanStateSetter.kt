@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Writing to the state makes Compose recompose whatever reads it.
  */
-class setLoading(private val state: MutableState<Boolean>) : Function1<Boolean, Unit> {
+class BooleanStateSetter(private val state: MutableState<Boolean>) : Function1<Boolean, Unit> {
     override fun invoke(value: Boolean) {
         state.value = value
     }

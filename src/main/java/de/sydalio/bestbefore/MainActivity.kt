@@ -43,19 +43,19 @@ class MainActivity : HiltActivityBase() {
 
             context.viewModel.warningDays(deviceFood.warningDays)
 
-            var newFoolList: List<FoodItem> = oldData.foodList
+            var newFoodList: List<FoodItem> = oldData.foodList
             val newDeviceFoodList = deviceFoodList.map { item ->
                 FoodItem(item.id, item.name, item.dateTS, item.amount, item.destination)
             }
-            newFoolList += newDeviceFoodList
-            if (newFoolList.size > 1) {
+            newFoodList += newDeviceFoodList
+            if (newFoodList.size > 1) {
                 // Zero or one item is already in order.
-                newFoolList = newFoolList.sortedWith(DateComparator<FoodItem>())
+                newFoodList = newFoodList.sortedWith(DateComparator<FoodItem>())
             }
             try {
                 // The device list is cleared only after the app store update succeeds. If the
                 // clear fails, that food is copied again on the next refresh.
-                context.getAppDataStore().updateData { appData -> appData.copy(foodList = newFoolList) }
+                context.getAppDataStore().updateData { appData -> appData.copy(foodList = newFoodList) }
                 try {
                     context.getDataStore().updateData { foodData ->
                         foodData.toBuilder().clearFood().build()

@@ -4,5 +4,5 @@ import androidx.compose.runtime.MutableState
 
 suspend fun refresh(context: MainActivity, setLoading: MutableState<Boolean>) {
     // The state is wrapped so refreshData can toggle it through a plain function.
-    MainActivity.refreshData(context, setLoading(setLoading))
+    MainActivity.refreshData(context, BooleanStateSetter(setLoading))
 }

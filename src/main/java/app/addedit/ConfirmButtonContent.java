@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable dialog body: one padded button with a text label. Clicking it goes through
+ * The dialog's confirm button: one padded button with a text label. Clicking it goes through
  * DialogButtonLambda with the state and onDismiss.
  */
-public final class DialogContentLambda extends Lambda implements Function2 {
+public final class ConfirmButtonContent extends Lambda implements Function2 {
     public final DialogState $state;
     public final Function0<Unit> $onDismiss;
     public final Context $context;
 
-    public DialogContentLambda(DialogState dialogState, Function0<Unit> onDismiss, Context context) {
+    public ConfirmButtonContent(DialogState dialogState, Function0<Unit> onDismiss, Context context) {
         super(2);
         this.$state = dialogState;
         this.$onDismiss = onDismiss;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shows the dialog item's name in the subtitle1 style.
+ * Shows the dialog's title in the subtitle1 style.
  */
-public final class ItemNameText extends Lambda implements Function2 {
-    public final DialogInfo item;
+public final class DialogTitleText extends Lambda implements Function2 {
+    public final DialogInfo dialogState;
 
     @Override
     public final Object invoke(Object value, Object changed) {
@@ -23,13 +23,13 @@ public final class ItemNameText extends Lambda implements Function2 {
         if (((((Number) changed).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(((DialogState) item).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getSubtitle1(), composer, 0, 0, 32766);
+            TextKt.Text(((DialogState) dialogState).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getSubtitle1(), composer, 0, 0, 32766);
         }
         return Unit.INSTANCE;
     }
 
-    public ItemNameText(DialogInfo dialogInfo) {
+    public DialogTitleText(DialogInfo dialogInfo) {
         super(2);
-        this.item = dialogInfo;
+        this.dialogState = dialogInfo;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Dialog content that shows an outlined cancel button bound to the captured action.
  */
-public final class ConfirmDialogContent extends Lambda implements Function2 {
+public final class DismissButtonContent extends Lambda implements Function2 {
     public final Function0<Unit> action;
     public final Context context;
 
@@ -49,7 +49,7 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
     /**
      * The int argument is accepted but not stored.
      */
-    public ConfirmDialogContent(Function0<Unit> function0, int i, Context context) {
+    public DismissButtonContent(Function0<Unit> function0, int i, Context context) {
         super(2);
         this.action = function0;
         this.context = context;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The confirm action of delete all data: clears every item and suggestion through the view model,
  * then tells in the snackbar whether it worked.
  */
-public final class ItemSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeleteAllDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemRepository repository;
     public final Context context;
     public final CoroutineScope scope;
@@ -31,8 +31,8 @@ public final class ItemSaveCoroutine extends SuspendLambda implements Function2<
     public boolean deleted;
     public int label;
 
-    public ItemSaveCoroutine(ItemRepository repository, Context context, CoroutineScope scope, SnackbarHostState snackbarHostState,
-            Continuation<? super ItemSaveCoroutine> continuation) {
+    public DeleteAllDataCoroutine(ItemRepository repository, Context context, CoroutineScope scope, SnackbarHostState snackbarHostState,
+            Continuation<? super DeleteAllDataCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.repository = repository;
         this.context = context;
@@ -42,12 +42,12 @@ public final class ItemSaveCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new ItemSaveCoroutine(this.repository, this.context, this.scope, this.snackbarHostState, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+        return new DeleteAllDataCoroutine(this.repository, this.context, this.scope, this.snackbarHostState, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new ItemSaveCoroutine(this.repository, this.context, this.scope, this.snackbarHostState, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new DeleteAllDataCoroutine(this.repository, this.context, this.scope, this.snackbarHostState, (Continuation) continuation);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class ItemSaveCoroutine extends SuspendLambda implements Function2<
 
         @Override
         public Unit invoke(Boolean ok) {
-            ItemSaveCoroutine.this.deleted = ok;
+            DeleteAllDataCoroutine.this.deleted = ok;
             return Unit.INSTANCE;
         }
     }
