@@ -1,5 +1,6 @@
 package foundation;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in for Compose foundation's ColumnKt.columnMeasurePolicy under the name foundation.Columns. */
@@ -7,7 +8,7 @@ public final class Columns {
     private Columns() {
     }
 
-    public static MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, ui.Alignments.Horizontal horizontalAlignment, runtime.Composer composer) {
+    public static MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, ui.Alignments.Horizontal horizontalAlignment, Composer composer) {
         return MeasurePolicy.COLUMN;
     }
 }

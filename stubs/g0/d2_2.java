@@ -1,5 +1,7 @@
 package g0;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * the class of every composition local (staticCompositionLocalOf and compositionLocalOf make one),
  * so that one local fits every ProvidableCompositionLocal name.
  */
-public final class d2_2<T> extends runtime.ProvidableCompositionLocal<T> {
+public final class d2_2<T> extends ProvidableCompositionLocal<T> {
     public d2_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -1,5 +1,6 @@
 package g0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function0;

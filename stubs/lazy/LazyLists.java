@@ -1,5 +1,6 @@
 package lazy;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public final class LazyLists {
     @SuppressWarnings("unchecked")
     public static void LazyColumn(ui.UiModifier modifier, Object state, t.v0_2 contentPadding, boolean reverseLayout,
             foundation.Arrangements.Vertical verticalArrangement, ui.Alignments.Horizontal horizontalAlignment,
-            Object flingBehavior, Function1<? super LazyListScope, ?> content, runtime.Composer composer, int changed, int defaults) {
+            Object flingBehavior, Function1<? super LazyListScope, ?> content, Composer composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startNode("LazyColumn");
         Items items = new Items();

@@ -1,5 +1,6 @@
 package material;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -19,7 +20,7 @@ public final class Dismissible {
     }
 
     public static void SwipeToDismiss(DismissState state, ui.UiModifier modifier, Object directions, Function1<?, ?> dismissThresholds,
-            Function3<Object, Object, Object, ?> background, Function3<Object, Object, Object, ?> dismissContent, runtime.Composer composer,
+            Function3<Object, Object, Object, ?> background, Function3<Object, Object, Object, ?> dismissContent, Composer composer,
             int changed, int defaults) {
         LayoutNode node = ComposerImpl.of(composer).startNode("SwipeToDismiss");
         node.state = state;

@@ -1,5 +1,6 @@
 package nodeupdate;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ public final class NodeUpdaters {
     private NodeUpdaters() {
     }
 
-    public static <T> SkippableUpdater<T> setAndFinish(runtime.Composer composer, Object viewConfiguration, Function2 setter, runtime.Composer content) {
+    public static <T> SkippableUpdater<T> setAndFinish(Composer composer, Object viewConfiguration, Function2 setter, Composer content) {
         return q.t0_2.a(composer, viewConfiguration, setter, content);
     }
 }

@@ -1,5 +1,6 @@
 package saveable;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Arrays;
@@ -15,7 +16,7 @@ public final class Saveables {
     private Saveables() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, StateSaver saver, Function0<?> init, runtime.Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, StateSaver saver, Function0<?> init, Composer composer, int changed) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startReplaceableGroup(-202053668);
         Object held = c.rememberedValue();

@@ -1,5 +1,6 @@
 package support;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ public final class Effects {
     }
 
     @SuppressWarnings("unchecked")
-    public static void LaunchedEffect(Object key1, Function2 block, runtime.Composer composer) {
+    public static void LaunchedEffect(Object key1, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, block, composer);
     }
 }

@@ -1,6 +1,7 @@
 package u;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,6 +14,6 @@ public final class c_2 {
             r0.b_2.a_2 horizontalAlignment, Object flingBehavior, Function1<? super LazyListScope, ?> content, g0.g_2 composer, int changed,
             int defaults) {
         lazy.LazyLists.LazyColumn((ui.UiModifier) modifier, state, contentPadding, reverseLayout, (foundation.Arrangements.Vertical) verticalArrangement,
-                horizontalAlignment, flingBehavior, content, (runtime.Composer) composer, changed, defaults);
+                horizontalAlignment, flingBehavior, content, (Composer) composer, changed, defaults);
     }
 }

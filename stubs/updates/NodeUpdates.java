@@ -1,5 +1,7 @@
 package updates;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose runtime's Updater.set under the name updates.NodeUpdates.set. */
@@ -7,7 +9,7 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
-    public static void set(runtime.Composer composer, Object value, Function2 block) {
+    public static void set(Composer composer, Object value, Function2 block) {
         e6.a_2.m(composer, value, block);
     }
 }

@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -9,7 +10,7 @@ public final class Images {
     }
 
     public static void Image(a1.c_2 imageVector, String contentDescription, ui.UiModifier modifier, Object alignment,
-            Object contentScale, float alpha, graphics.TintFilter colorFilter, runtime.Composer composer, int changed, int defaults) {
+            Object contentScale, float alpha, graphics.TintFilter colorFilter, Composer composer, int changed, int defaults) {
         LayoutNode node = ComposerImpl.of(composer).startNode("Image");
         node.description = contentDescription;
         ComposerImpl.of(composer).endNode();

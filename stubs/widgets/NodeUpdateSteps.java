@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ public final class NodeUpdateSteps {
     private NodeUpdateSteps() {
     }
 
-    public static <T> SkippableUpdater<T> setViewConfiguration(runtime.Composer composer, Object viewConfiguration, Function2 setter, runtime.Composer content) {
+    public static <T> SkippableUpdater<T> setViewConfiguration(Composer composer, Object viewConfiguration, Function2 setter, Composer content) {
         return q.t0_2.a(composer, viewConfiguration, setter, content);
     }
 }

@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose runtime's ComposerImpl: the one composer class, behind every Composer name
- * (g0.g_2 with R8's member names, runtime.Composer, g0.Composer, androidx.compose.runtime.Composer).
+ * (g0.g_2 with R8's member names, androidx.compose.runtime.Composer).
  * One instance runs one composition pass from the root (see Recomposer). Every body runs on every
  * pass (getSkipping() is false, changed() true, getInserting() true), so the node tree is built
  * anew each pass. Remembered values are kept by group position in the Recomposer's slot map and
  * survive passes; a position not reached in a pass is dropped and its RememberObserver forgotten.
  */
-public final class ComposerImpl implements Composer, g0.Composer {
+public final class ComposerImpl implements Composer {
     private static final NodeApplier APPLIER = new NodeApplier();
     private static final RestartScope SCOPE = new RestartScope();
 
@@ -338,7 +338,7 @@ public final class ComposerImpl implements Composer, g0.Composer {
     }
 
     /** The applier every composition has: nodes are applied by the composer itself. */
-    private static final class NodeApplier implements runtime.Applier<LayoutNode>, g0.d_2<LayoutNode> {
+    private static final class NodeApplier implements Applier<LayoutNode>, g0.d_2<LayoutNode> {
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.Objects;
  * MutableState name: a plain holder whose write of a new value schedules a recomposition from the
  * root (no snapshots).
  */
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, g0.MutableState<T>, g0.c2_2<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, g0.q0_2<T>, g0.c2_2<T> {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {

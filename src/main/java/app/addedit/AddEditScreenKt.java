@@ -2,6 +2,8 @@ package app.addedit;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import app.data.FoodItem;
 import app.ui.ScaffoldKt;
 
@@ -300,7 +302,7 @@ public final class AddEditScreenKt {
                     boolean amountChanged = content.C(amountState);
                     Object amountChangeSlot = content.t();
                     if (amountChanged || amountChangeSlot == contentEmpty) {
-                        amountChangeSlot = new ItemStateSetter((androidx.compose.runtime.MutableState) amountState);
+                        amountChangeSlot = new ItemStateSetter((MutableState) amountState);
                         content.f(amountChangeSlot);
                     }
                     content.r();
@@ -320,7 +322,7 @@ public final class AddEditScreenKt {
                     boolean placeChanged = content.C(placeState);
                     Object placeChangeSlot = content.t();
                     if (placeChanged || placeChangeSlot == contentEmpty) {
-                        placeChangeSlot = new ItemValueSetter((androidx.compose.runtime.MutableState) placeState);
+                        placeChangeSlot = new ItemValueSetter((MutableState) placeState);
                         content.f(placeChangeSlot);
                     }
                     content.r();
@@ -408,13 +410,13 @@ public final class AddEditScreenKt {
         boolean expandedChanged = field.C(expanded);
         Object expandedChangeSlot = field.t();
         if (expandedChanged || expandedChangeSlot == g0.g_2.a_2.b) {
-            expandedChangeSlot = new ToggleVisibilityAction((runtime.MutableState) expanded);
+            expandedChangeSlot = new ToggleVisibilityAction((MutableState) expanded);
             field.f(expandedChangeSlot);
         }
         field.r();
         b0.o1_2.a(booleanValue, (Function1) expandedChangeSlot, t.n1_2.g(r0.f_2.a_2.k),
                 (Function3) androidx.compose.ui.platform.u_2.m(field, -819888753,
-                new DropdownMenuBox(value, (Function1) onValueChange, (r0.Modifier) modifier, (g0.MutableState) expanded, imeAction, (Function0) onAction, changed, filtered, label)), field, 3456, 0);
+                new DropdownMenuBox(value, (Function1) onValueChange, (r0.Modifier) modifier, (MutableState) expanded, imeAction, (Function0) onAction, changed, filtered, label)), field, 3456, 0);
         g0.o1_2 endScope = field.D();
         if (endScope == null) {
             return;
@@ -442,7 +444,7 @@ public final class AddEditScreenKt {
         return (FoodItem) holder.getValue();
     }
 
-    public static final void setExpanded(androidx.compose.runtime.MutableState holder, boolean expanded) {
+    public static final void setExpanded(MutableState holder, boolean expanded) {
         holder.setValue(expanded);
     }
 

@@ -1,11 +1,11 @@
 package app.addedit;
 
+import androidx.compose.runtime.MutableState;
 import events.ActiveState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
 
 /**
  * Copies the active flag from the incoming checked state into the enabled flag.

@@ -1,7 +1,8 @@
 package app.addedit;
 
-import g0.Composer;
 import java.util.List;
+
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

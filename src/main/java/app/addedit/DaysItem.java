@@ -1,10 +1,10 @@
 package app.addedit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.viewmodel.EntryController;
 import app.viewmodel.SettingsScreenViewModel;
 import b0.ItemStyle;
-import g0.Composer;
-import g0.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

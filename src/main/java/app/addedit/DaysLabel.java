@@ -1,8 +1,9 @@
 package app.addedit;
 
 import android.content.Context;
+
+import androidx.compose.runtime.Composer;
 import b0.TextKt;
-import g0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

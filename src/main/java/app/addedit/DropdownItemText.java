@@ -1,7 +1,7 @@
 package app.addedit;
 
+import androidx.compose.runtime.Composer;
 import b0.TextKt;
-import g0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,11 +1,12 @@
 package app.addedit;
 
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ComposableLambdaKt;
 import b0.ExposedDropdownMenuBoxScope;
 import b0.TextFieldKt;
-import g0.Composer;
-import g0.MutableState;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,10 +1,11 @@
 package app.addedit;
 
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
 import app.data.FoodItem;
 import b0.DividerKt;
-import g0.Composer;
 import j3.ActionCallbacks;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,7 @@
 package app.addedit;
 
+import androidx.compose.runtime.Composer;
+
 import app.data.FoodItem;
 
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // OR-ing 1 into the change flags marks this call as a forced recomposition.
-        ListScreenKt.SwipeableItem((navigation.HostNavigator) this.$state, this.$item, (runtime.Composer) obj, this.$$changed | 1);
+        ListScreenKt.SwipeableItem((navigation.HostNavigator) this.$state, this.$item, (Composer) obj, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.addedit;
 
+import androidx.compose.runtime.Composer;
+
 import app.data.FoodItem;
 
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class ItemRowLambda extends Lambda implements Function3 {
         } else {
             // Shifting the captured change flags right by 3 and masking with 14 passes on only the
             // item's bits to ItemRow.
-            ListScreenKt.ItemCard(this.$item, (runtime.Composer) composer, (this.$$default_changed >> 3) & 14);
+            ListScreenKt.ItemCard(this.$item, (Composer) composer, (this.$$default_changed >> 3) & 14);
         }
         return Unit.INSTANCE;
     }

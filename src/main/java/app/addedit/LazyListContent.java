@@ -1,9 +1,10 @@
 package app.addedit;
 
+import java.util.List;
+
 import app.data.FoodItem;
 import app.viewmodel.EntryController;
 import j3.ActionCallbacks;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -7,6 +7,13 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import android.text.format.DateUtils;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+
 import app.data.FoodItem;
 import app.navigation.Screen;
 import app.theme.ThemeColors;
@@ -73,13 +80,6 @@ import node.LayoutTreeNode;
 import node.UiNode;
 
 import path.IconPath;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
 
 import saveable.Saveables;
 import saveable.StateSaver;

@@ -2,13 +2,13 @@ package app.addedit;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import app.viewmodel.EntryController;
 
 import b0.ItemStyle;
 
 import d0.BuildersKt;
-
-import g0.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

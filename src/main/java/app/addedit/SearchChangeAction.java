@@ -1,12 +1,13 @@
 package app.addedit;
 
 import app.viewmodel.MainViewModel;
+
+import androidx.compose.runtime.MutableState;
 import input.EditValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
 
 /**
  * Handles text field changes. It stores the new value, then starts a search with the plain text.

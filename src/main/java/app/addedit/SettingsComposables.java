@@ -6,6 +6,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.z0_2$a;
 
 import app.ui.ScaffoldKt;
@@ -398,7 +399,7 @@ public final class SettingsComposables
         Intrinsics.checkNotNullExpressionValue(warningDaysLabel, "context.getString(R.string.change_warning_days)");
         // 0 is passed as the change flags, so ClickableIconRow compares every argument itself.
         // Each call makes a new action object, so the onClick field normally reads as changed.
-        ClickableIconRow(addIcon, warningDaysLabel, new ShowWarningAction(controller, (Function1) onChange, context, (g0.MutableState) textState, scope, state), comp, 0);
+        ClickableIconRow(addIcon, warningDaysLabel, new ShowWarningAction(controller, (Function1) onChange, context, (MutableState) textState, scope, state), comp, 0);
         
         a1.c_2 downloadIcon = d0.g_2.a;
         if (downloadIcon == null) {
@@ -775,7 +776,7 @@ public final class SettingsComposables
         scopeUpdate.a(new ItemDialogWrapper(dialogState, onExit, changed));
     }
 
-    public static final u1.t_2 readTextValue(g0.q0_2 textState) {
+    public static final u1.t_2 readTextValue(MutableState textState) {
         return (u1.t_2)textState.getValue();
     }
 

@@ -1,5 +1,7 @@
 package app.addedit;
 
+import androidx.compose.runtime.MutableState;
+
 import app.viewmodel.SettingsScreenViewModel;
 
 import b0.u3_2;
@@ -34,7 +36,7 @@ public final class SettingsListContent extends Lambda implements Function1 {
         u.LazyListScope listScope = (u.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         CoroutineScope scope = this.$scope;
-        g0.MutableState<DialogState> holder = (g0.MutableState<DialogState>) this.$dialogHolder;
+        MutableState<DialogState> holder = (MutableState<DialogState>) this.$dialogHolder;
         listScope.item(null, androidx.compose.ui.platform.u_2.n(-985530424, true, new EntryItem(scope, this.$snackbarState, holder)));
         listScope.item(null, androidx.compose.ui.platform.u_2.n(-985530183, true, new WarningItem(scope, this.$snackbarState, holder)));
         listScope.item(null, androidx.compose.ui.platform.u_2.n(-985530035, true, new DaysItem(scope, this.$snackbarState, this.$controller, holder)));

@@ -1,9 +1,10 @@
 package app.addedit;
 
 import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
 import app.viewmodel.EntryController;
 import b0.ItemStyle;
-import g0.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,9 +1,9 @@
 package app.addedit;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
 
 /**
  * Flips the stored visibility flag. The Boolean argument passed in is unboxed but otherwise

@@ -1,10 +1,11 @@
 package app.addedit;
 
 import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ComposableLambdaKt;
 import b0.TextFieldKt;
-import g0.Composer;
-import g0.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

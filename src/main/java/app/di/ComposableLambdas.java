@@ -1,5 +1,8 @@
 package app.di;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.platform.m0_2;
 import androidx.compose.ui.platform.u1_2;
 
@@ -33,10 +36,6 @@ import node.ComposeUiNode;
 import node.LayoutNodeConstructor;
 
 import nodeupdate.NodeUpdaters;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.SkippableUpdater;
 
 import ui.Alignment;
 import ui.Modifier;

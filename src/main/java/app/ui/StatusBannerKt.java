@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import foundation.Sizing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.ProgressIndicators;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
 import ui.UiModifier;
 
 /**
