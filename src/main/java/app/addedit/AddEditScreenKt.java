@@ -280,7 +280,7 @@ public final class AddEditScreenKt {
                     boolean nameChanged = content.C(productNameState);
                     Object nameChangeSlot = content.t();
                     if (nameChanged || nameChangeSlot == contentEmpty) {
-                        nameChangeSlot = new StateUpdater(productNameState);
+                        nameChangeSlot = new ProductNameChangedLambda(productNameState);
                         content.f(nameChangeSlot);
                     }
                     content.r();
@@ -292,9 +292,9 @@ public final class AddEditScreenKt {
                     // only through DateFocusChangedLambda, since DateValueChangeLambda ignores
                     // typing.
                     r0.f_2 dateModifier = androidx.compose.ui.platform.u_2.J(u0.c_2.a(t.n1_2.g(modifier),
-                            new DatePickerLauncher(contentContext, dateMillisState, dateTextState)), new StateChangeHandler(contentFocusManager));
-                    EmptyStringHandler onDateChange = EmptyStringHandler.INSTANCE;
-                    n0.a_2 dateLabel = androidx.compose.ui.platform.u_2.m(content, -819891273, new BestBeforeDateText(contentContext));
+                            new DateFocusChangedLambda(contentContext, dateMillisState, dateTextState)), new DateFieldFocusLambda(contentFocusManager));
+                    DateValueChangeLambda onDateChange = DateValueChangeLambda.INSTANCE;
+                    n0.a_2 dateLabel = androidx.compose.ui.platform.u_2.m(content, -819891273, new DateLabelLambda(contentContext));
                     s2_2.a(dateValue, onDateChange, dateModifier, false, true, null, (Function2) dateLabel, null, null, null, false, null, null, null,
                             true, 0, null, null, null, content, 1597488, 24576, 507816);
                     u1.t_2 amountValue = getAmount(amountState);
@@ -302,13 +302,13 @@ public final class AddEditScreenKt {
                     boolean amountChanged = content.C(amountState);
                     Object amountChangeSlot = content.t();
                     if (amountChanged || amountChangeSlot == contentEmpty) {
-                        amountChangeSlot = new ItemStateSetter((MutableState) amountState);
+                        amountChangeSlot = new AmountChangedLambda((MutableState) amountState);
                         content.f(amountChangeSlot);
                     }
                     content.r();
                     Function1 onAmountChange = (Function1) amountChangeSlot;
                     r0.f_2 amountModifier = t.n1_2.g(modifier);
-                    n0.a_2 amountLabel = androidx.compose.ui.platform.u_2.m(content, -819892204, new AmountPcsLabel(contentContext));
+                    n0.a_2 amountLabel = androidx.compose.ui.platform.u_2.m(content, -819892204, new AmountLabelLambda(contentContext));
                     // Keyboard options configured for the amount, whose text is parsed to an
                     // Integer on save.
                     z.l0_2 keyboardOptions = new z.l0_2(3, 6, 3);
@@ -322,7 +322,7 @@ public final class AddEditScreenKt {
                     boolean placeChanged = content.C(placeState);
                     Object placeChangeSlot = content.t();
                     if (placeChanged || placeChangeSlot == contentEmpty) {
-                        placeChangeSlot = new ItemValueSetter((MutableState) placeState);
+                        placeChangeSlot = new PlaceChangedLambda((MutableState) placeState);
                         content.f(placeChangeSlot);
                     }
                     content.r();

@@ -9,23 +9,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Writes each edited TextFieldValue into the captured state, which triggers recomposition of
- * readers.
+ * Writes each TextFieldValue edit into the captured state. Null fails the check before any write.
  */
-public final class ItemStateSetter extends Lambda implements Function1 {
+public final class PlaceChangedLambda extends Lambda implements Function1 {
     public final MutableState<TextFieldValue> state;
 
     @Override
     public final Object invoke(Object value) {
         TextFieldValue it = (TextFieldValue) value;
-        // A null value fails fast here instead of being stored into the state.
         Intrinsics.checkNotNullParameter(it, "it");
         state.setValue(it);
         return Unit.INSTANCE;
     }
 
-    public ItemStateSetter(MutableState<TextFieldValue> state) {
+    public PlaceChangedLambda(MutableState<TextFieldValue> mutableState) {
         super(1);
-        this.state = state;
+        this.state = mutableState;
     }
 }

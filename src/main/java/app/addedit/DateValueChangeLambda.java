@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
  * No-op string callback that only rejects null. It is a stateless singleton, so INSTANCE can be
  * shared.
  */
-public final class EmptyStringHandler extends Lambda implements Function1 {
-    public static final EmptyStringHandler INSTANCE = new EmptyStringHandler();
+public final class DateValueChangeLambda extends Lambda implements Function1 {
+    public static final DateValueChangeLambda INSTANCE = new DateValueChangeLambda();
 
     @Override
     public final Object invoke(Object value) {
@@ -18,7 +18,7 @@ public final class EmptyStringHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public EmptyStringHandler() {
+    public DateValueChangeLambda() {
         super(1);
     }
 }

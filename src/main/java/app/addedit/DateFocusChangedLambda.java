@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens a date picker when its field gains focus, seeded with the stored date. The listener writes
  * both the millis and the text state.
  */
-public final class DatePickerLauncher extends Lambda implements Function1 {
+public final class DateFocusChangedLambda extends Lambda implements Function1 {
     public final Context context;
     public final MutableState<Long> dateState;
     public final MutableState<String> textState;
@@ -42,7 +42,7 @@ public final class DatePickerLauncher extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public DatePickerLauncher(Context context, MutableState<Long> mutableState, MutableState<String> mutableState2) {
+    public DateFocusChangedLambda(Context context, MutableState<Long> mutableState, MutableState<String> mutableState2) {
         super(1);
         this.context = context;
         this.dateState = mutableState;

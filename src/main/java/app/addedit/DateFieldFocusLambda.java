@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Passes focus onward as soon as this element gains it, so the element itself never stays focused.
  */
-public final class StateChangeHandler extends Lambda implements Function1 {
+public final class DateFieldFocusLambda extends Lambda implements Function1 {
     public final FocusManager stateHolder;
 
     @Override
@@ -25,7 +25,7 @@ public final class StateChangeHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public StateChangeHandler(FocusManager stateHolder) {
+    public DateFieldFocusLambda(FocusManager stateHolder) {
         super(1);
         this.stateHolder = stateHolder;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Label showing the best-before-date string resource.
  */
-public final class BestBeforeDateText extends Lambda implements Function2 {
+public final class DateLabelLambda extends Lambda implements Function2 {
     public final Context context;
 
     @Override
@@ -33,7 +33,7 @@ public final class BestBeforeDateText extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BestBeforeDateText(Context context) {
+    public DateLabelLambda(Context context) {
         super(2);
         this.context = context;
     }

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable label showing the amount-in-pieces text.
  */
-public final class AmountPcsLabel extends Lambda implements Function2 {
+public final class AmountLabelLambda extends Lambda implements Function2 {
     public final Context $context;
 
-    public AmountPcsLabel(Context context) {
+    public AmountLabelLambda(Context context) {
         super(2);
         this.$context = context;
     }

@@ -9,21 +9,23 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Writes each TextFieldValue edit into the captured state. Null fails the check before any write.
+ * Writes each edited TextFieldValue into the captured state, which triggers recomposition of
+ * readers.
  */
-public final class ItemValueSetter extends Lambda implements Function1 {
+public final class AmountChangedLambda extends Lambda implements Function1 {
     public final MutableState<TextFieldValue> state;
 
     @Override
     public final Object invoke(Object value) {
         TextFieldValue it = (TextFieldValue) value;
+        // A null value fails fast here instead of being stored into the state.
         Intrinsics.checkNotNullParameter(it, "it");
         state.setValue(it);
         return Unit.INSTANCE;
     }
 
-    public ItemValueSetter(MutableState<TextFieldValue> mutableState) {
+    public AmountChangedLambda(MutableState<TextFieldValue> state) {
         super(1);
-        this.state = mutableState;
+        this.state = state;
     }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that stores each new value in the given mutable state.
  */
-public final class StateUpdater extends Lambda implements Function1 {
+public final class ProductNameChangedLambda extends Lambda implements Function1 {
     public final g0.q0_2<u1.t_2> $state;
 
-    public StateUpdater(g0.q0_2<u1.t_2> state) {
+    public ProductNameChangedLambda(g0.q0_2<u1.t_2> state) {
         super(1);
         this.$state = state;
     }
