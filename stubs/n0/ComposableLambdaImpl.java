@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stand-in for Compose runtime's ComposableLambdaImpl: a composable lambda that runs its block in a
  * group keyed by the lambda's key, so what the block remembers keeps its position. It implements
- * the function names its instances are cast to. The stand-ins make instances of its thin subclass
+ * the function types its instances are cast to. The stand-ins make instances of its thin subclass
  * n0.b_2, which fits every ComposableLambdaImpl name.
  */
 public class ComposableLambdaImpl implements a_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,

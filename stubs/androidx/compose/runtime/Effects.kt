@@ -30,8 +30,8 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit, compose
     c.endReplaceableGroup()
 }
 
-/** A coroutine scope that lives as long as the running composer's position (under every CoroutineScope name). */
-fun rememberCoroutineScope(): kotlinx.coroutines.CoroutineScope {
+/** A coroutine scope that lives as long as the running composer's position. */
+fun rememberCoroutineScope(): CoroutineScope {
     val c = currentComposer
     c.startReplaceableGroup(773894976)
     var held = c.rememberedValue()
@@ -50,7 +50,7 @@ private class LaunchedEffectImpl(val key: Any?, block: suspend CoroutineScope.()
 }
 
 private class CompositionScope : RememberObserver {
-    val scope: kotlinx.coroutines.CoroutineScope = object : kotlinx.coroutines.CoroutineScope {
+    val scope: CoroutineScope = object : CoroutineScope {
         override val coroutineContext: CoroutineContext = Dispatchers.Main + Job()
     }
 

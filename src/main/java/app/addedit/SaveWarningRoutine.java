@@ -19,24 +19,24 @@ import kotlin.jvm.functions.Function2;
  * Shows the snackbar of the warning-days dialog when its text is not a number of days (0 or more).
  */
 public final class SaveWarningRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ItemStyle style;
+    public final ItemStyle snackbarHostState;
     public final Context context;
     public int label;
 
-    public SaveWarningRoutine(ItemStyle style, Context context, Continuation<? super SaveWarningRoutine> continuation) {
+    public SaveWarningRoutine(ItemStyle snackbarHostState, Context context, Continuation<? super SaveWarningRoutine> continuation) {
         super(2, (Continuation) continuation);
-        this.style = style;
+        this.snackbarHostState = snackbarHostState;
         this.context = context;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new SaveWarningRoutine(this.style, this.context, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+        return new SaveWarningRoutine(this.snackbarHostState, this.context, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new SaveWarningRoutine(this.style, this.context, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new SaveWarningRoutine(this.snackbarHostState, this.context, (Continuation) continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SaveWarningRoutine extends SuspendLambda implements Function2
             ResultKt.throwOnFailure(result);
             String message = this.context.getString(R.string.invalid_days);
             this.label = 1;
-            if (((SnackbarHostState) this.style).showSnackbar(message, null, SnackbarDuration.Short, this) == suspended) {
+            if (((SnackbarHostState) this.snackbarHostState).showSnackbar(message, null, SnackbarDuration.Short, this) == suspended) {
                 return suspended;
             }
         } else if (this.label == 1) {

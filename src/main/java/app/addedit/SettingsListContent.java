@@ -19,16 +19,16 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SettingsListContent extends Lambda implements Function1 {
     public final CoroutineScope $scope;
-    public final u3_2 $snackbarState;
+    public final u3_2 $snackbarHostState;
     public final g0.q0_2 $dialogHolder;
-    public final SettingsScreenViewModel $controller;
+    public final SettingsScreenViewModel $viewModel;
 
-    public SettingsListContent(CoroutineScope scope, u3_2 snackbarState, g0.q0_2 dialogHolder, SettingsScreenViewModel controller) {
+    public SettingsListContent(CoroutineScope scope, u3_2 snackbarHostState, g0.q0_2 dialogHolder, SettingsScreenViewModel viewModel) {
         super(1);
         this.$scope = scope;
-        this.$snackbarState = snackbarState;
+        this.$snackbarHostState = snackbarHostState;
         this.$dialogHolder = dialogHolder;
-        this.$controller = controller;
+        this.$viewModel = viewModel;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class SettingsListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         CoroutineScope scope = this.$scope;
         MutableState<DialogState> holder = (MutableState<DialogState>) this.$dialogHolder;
-        listScope.item(null, androidx.compose.ui.platform.u_2.n(-985530424, true, new EntryItem(scope, this.$snackbarState, holder)));
-        listScope.item(null, androidx.compose.ui.platform.u_2.n(-985530183, true, new WarningItem(scope, this.$snackbarState, holder)));
-        listScope.item(null, androidx.compose.ui.platform.u_2.n(-985530035, true, new DaysItem(scope, this.$snackbarState, this.$controller, holder)));
+        listScope.item(null, androidx.compose.ui.platform.u_2.n(-985530424, true, new EntryItem(scope, this.$snackbarHostState, holder)));
+        listScope.item(null, androidx.compose.ui.platform.u_2.n(-985530183, true, new WarningItem(scope, this.$snackbarHostState, holder)));
+        listScope.item(null, androidx.compose.ui.platform.u_2.n(-985530035, true, new DaysItem(scope, this.$snackbarHostState, this.$viewModel, holder)));
         return Unit.INSTANCE;
     }
 }

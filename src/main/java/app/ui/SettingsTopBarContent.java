@@ -102,8 +102,8 @@ public final class SettingsTopBarContent extends Lambda implements Function3 {
             t.d_2 titleAlignment = new t.d_2(r0.a_2.a_3.d, false);
             long textColor = ((s_2) composer.h(t_2.a_5)).c();
             t1.g_2 fontWeight = t1.g_2.r;
-            // Text title is placed by the box alignment in titleAlignment and drawn with the given weight
-            // and alignment, using the typography style from o5_2.
+            // Text title is placed by the box alignment in titleAlignment and drawn with the given
+            // weight and alignment, using the typography style from o5_2.
             y1.c_2 textAlign = new y1.c_2(3);
             j5_2.b(title, titleAlignment, textColor, 0, null, fontWeight, null, 0, null, textAlign, 0, 0, false, 0, null, ((n5_2) composer.h(o5_2.a_5)).c, composer, 196608, 0, 32216);
             // Only the low caller flag bits (mask 14) are forwarded for the click callback; they

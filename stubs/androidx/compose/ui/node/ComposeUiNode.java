@@ -49,7 +49,7 @@ public interface ComposeUiNode {
         }
     }
 
-    /** A node setter, (node, value) -> Unit, under every Function2 name the updaters take. */
+    /** A node setter, (node, value) -> Unit, as the updaters take it. */
     final class Setter extends Lambda implements Function2 {
         private final boolean measurePolicy;
 
