@@ -83,7 +83,6 @@ import path.IconPath;
 
 import saveable.Saveables;
 import saveable.StateSaver;
-import saveable.StateSavers;
 
 import spacing.Paddings;
 
@@ -101,7 +100,6 @@ import unit.LayoutDirection;
 
 import updates.NodeUpdates;
 
-import vector.VectorDefaults;
 import vector.VectorIcon;
 
 import widgets.Images;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import a1.m_2;
-
 import android.content.Context;
 
 import b0.g2_2;
